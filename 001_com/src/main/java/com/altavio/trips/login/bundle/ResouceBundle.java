@@ -1,0 +1,5 @@
+package com.altavio.trips.login.bundle;
+
+public class ResouceBundle {
+
+}

@@ -1,0 +1,10 @@
+package com.altavio.trips.portalinterfaces.message;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields of its own beyond ServiceResponseType.
+ */
+public class AmendBranchDetailResponse extends ServiceResponseType implements Serializable {
+
+}

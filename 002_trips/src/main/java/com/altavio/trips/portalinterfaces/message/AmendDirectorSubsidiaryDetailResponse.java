@@ -1,0 +1,9 @@
+package com.altavio.trips.portalinterfaces.message;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields of its own beyond ServiceResponseType.
+ */
+public class AmendDirectorSubsidiaryDetailResponse extends ServiceResponseType implements Serializable {
+}

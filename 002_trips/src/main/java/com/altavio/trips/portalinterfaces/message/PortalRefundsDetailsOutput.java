@@ -1,0 +1,14 @@
+package com.altavio.trips.portalinterfaces.message;
+
+import java.io.Serializable;
+
+/**
+ * Adds no members beyond ServiceResponseType.
+ */
+public class PortalRefundsDetailsOutput
+    extends ServiceResponseType
+    implements Serializable
+{
+   
+    
+}
