@@ -1,5 +1,6 @@
 package com.altavio.trips.portalinterfaces.message;
 
+import com.altavio.trips.entityandregimeaccounting.message.AccountType;
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,7 @@
 package com.altavio.trips.portalinterfaces.message;
 
+import com.altavio.trips.entityandregimeaccounting.message.AccountType;
+import com.altavio.trips.entityandregimeaccounting.message.PeriodType;
 import java.io.Serializable;
 
 /**

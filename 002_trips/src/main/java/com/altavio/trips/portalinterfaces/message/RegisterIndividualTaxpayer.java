@@ -1,5 +1,8 @@
 package com.altavio.trips.portalinterfaces.message;
 
+import com.altavio.trips.core.message.AttachmentType;
+import com.altavio.trips.core.message.ContactMethodType;
+import com.altavio.trips.core.message.IdentificationType;
 import java.io.Serializable;
 import java.util.Calendar;
 
