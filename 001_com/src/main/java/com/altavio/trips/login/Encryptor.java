@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class Encryptor {
 	
@@ -26,8 +26,7 @@ public class Encryptor {
 					e.printStackTrace();
 					encrptyPass = MessageDigest.getInstance(type).digest(message.getBytes());
 				}
-				BASE64Encoder myB64 = new BASE64Encoder();
-		        String newMsg = myB64.encode(encrptyPass);
+		        String newMsg = Base64.getEncoder().encodeToString(encrptyPass);
 		        return "{SHA}".concat(newMsg);
 			}else if(type.equals(MD5)) {
 				
