@@ -131,6 +131,8 @@ public class CustomIdentityService extends BPMServiceBase implements
         // create the provider object
         m_provider = DBProvider.getInstance(m_providerCfg);
       }
+      m_authService.init();
+      m_auznService.init();
 
       // Error code -1 and a null message mark the service as available.
       m_status = new ServiceStatus(true, "Service is available",

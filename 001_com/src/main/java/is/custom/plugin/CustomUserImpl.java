@@ -32,7 +32,7 @@ public class CustomUserImpl extends CustomIdentityImpl implements BPMUser {
     private void $init$() {
         m_manager = null;
         m_locale = null;
-        m_channelList = new ArrayList();
+        m_channelList = null;
     }
 
   public CustomUserImpl(BPMProvider provider, String userName)
@@ -132,6 +132,7 @@ public class CustomUserImpl extends CustomIdentityImpl implements BPMUser {
   }
   //This is called from getNotificationPreferences
   public void setNotificationPreferences(String pref) {
+    setAttribute("notificationPreferences", pref);
 
     if (pref == null) {
       setNotificationPreferences(new ArrayList());
