@@ -68,3 +68,31 @@ CREATE TABLE wfis_ownership_view (
   userowner VARCHAR(128),
   roleowner VARCHAR(128)
 );
+
+-- The CAS store (com.altavio.trips.identity.db.dao.DBSecurityDAO)
+-- passwd holds the digest the configured encrypt type gives, e.g. {SHA}<Base64 of SHA-1>;
+-- status: 'A' active, 'I' inactive, 'D' deleted
+CREATE TABLE cas_users_view (
+  username VARCHAR(128) NOT NULL PRIMARY KEY,
+  passwd VARCHAR(256),
+  first_name VARCHAR(128),
+  last_name VARCHAR(128),
+  status CHAR(1) DEFAULT 'A' NOT NULL
+);
+
+CREATE TABLE cas_role (
+  role_name VARCHAR(128) NOT NULL PRIMARY KEY
+);
+
+-- one membership a row: role_name held by a user (username) or containing a role (member_role)
+CREATE TABLE cas_roles_view (
+  role_name VARCHAR(128) NOT NULL,
+  username VARCHAR(128),
+  member_role VARCHAR(128)
+);
+
+-- login_status is set to 1 on a successful login
+CREATE TABLE wfis_user_t (
+  name VARCHAR(128) NOT NULL PRIMARY KEY,
+  login_status NUMBER(1) DEFAULT 0
+);

@@ -158,6 +158,6 @@ public class TripsBpmRole extends TripsBpmEntity implements BPMRole
     public String getName()
     {
         logFine("getName");
-        return null;
+        return role.getRoleName();
     }
 }

@@ -349,22 +349,58 @@ public class DBSecurityDAO implements CustomSecurityDAO
     }
 
     @Override
-    public boolean authenticate(String userName, String newPassword)
+    public boolean authenticate(String userName, String newPassword) throws LoginException
     {
-       
-        return true;
+        return authenticate(userName, newPassword, Encryptor.SHA1);
     }
 
     @Override
     public List<CasUser> findAllUsers()
     {
-        return Collections.emptyList();
+        List<CasUser> users = new ArrayList<CasUser>();
+        try (Connection connection = dataSource.getConnection();
+             PreparedStatement stmt = connection.prepareStatement(
+                 " select username, first_name, last_name, STATUS from CAS_USERS_VIEW order by username");
+             ResultSet rs = stmt.executeQuery())
+        {
+            while (rs.next())
+            {
+                CasUser user = new CasUser();
+                user.setUsername(rs.getString("USERNAME"));
+                user.setFirstName(rs.getString("FIRST_NAME"));
+                user.setLastName(rs.getString("LAST_NAME"));
+                user.setStatus(rs.getString("STATUS"));
+                users.add(user);
+            }
+        }
+        catch (SQLException e)
+        {
+            e.printStackTrace();
+        }
+        return users;
     }
 
     @Override
     public List<CasRole> findAllGroups()
     {
-        return Collections.emptyList();
+        List<CasRole> roles = new ArrayList<CasRole>();
+        try (Connection connection = dataSource.getConnection();
+             PreparedStatement stmt = connection.prepareStatement(
+                 " select ROLE_NAME from CAS_ROLE order by ROLE_NAME");
+             ResultSet rs = stmt.executeQuery())
+        {
+            while (rs.next())
+            {
+                CasRole role = new CasRole();
+                role.setRoleName(rs.getString("ROLE_NAME"));
+                roles.add(role);
+            }
+        }
+        catch (SQLException e)
+        {
+            e.printStackTrace();
+        }
+        return roles;
     }
 
     @Override
