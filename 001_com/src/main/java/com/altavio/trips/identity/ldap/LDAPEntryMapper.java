@@ -58,11 +58,11 @@ public abstract class LDAPEntryMapper {
                 expireTime.setTimeInMillis(Long.parseLong(expiryTime));
                 user.setPasswordExpiryDate(expireTime);
             }
-            // Any non-empty value locks the account. If the attribute is absent, the flag is left
-            // unchanged.
+            // shadowFlag 0 (unlockAccount) leaves the account unlocked and any other non-empty value
+            // (lockAccount writes 1) locks it. If the attribute is absent, the flag is left unchanged.
             String accountFlag = (String) nullIfCheck(searchResult.getAttributes().get("shadowFlag"));
             if (accountFlag != null && !accountFlag.equalsIgnoreCase("")) {
-                user.setAccountIsLocked(true);
+                user.setAccountIsLocked(!accountFlag.equals("0"));
             }
         } catch (NamingException e) {
             e.printStackTrace();

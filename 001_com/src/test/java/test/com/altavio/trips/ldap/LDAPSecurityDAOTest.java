@@ -35,7 +35,7 @@ public class LDAPSecurityDAOTest extends TestCase {
     protected void setUp() throws Exception {
         super.setUp();
         LDAPContext ldapContext = LDAPContext.getInstance();
-        ldapContext.setLdapServer("ldap://172.25.62.66:389");
+        ldapContext.setLdapServer(TestDirectory.url());
         ldapContext.setLdapUser("cn=Manager,dc=my-domain,dc=com");
         ldapContext.setLdapPwd("secret");
         ldapContext.setUserNameAttr("uid");

@@ -757,8 +757,8 @@ public class LDAPSecurityDAO implements CustomSecurityDAO {
         }
 
         // remove and re-add the groups
-        if (casUser.getGroupRolesList() != null) {
-            casUser.getGroupRolesList().clear();
+        if (casUser.getCasRolesList() != null) {
+            casUser.getCasRolesList().removeAll(casUser.getGroupRolesList());
         }
 
 

@@ -21,6 +21,7 @@ public class LdapUser extends BaseLdapEntry {
         objectClass.add("person");
         objectClass.add("organizationalPerson");
         objectClass.add("inetOrgPerson");
+        objectClass.add("shadowAccount");
         attributes.put(objectClass);
         setEntry(LDAPEntryMapper.CN, attributes, user.getUsername());
         setEntry(LDAPEntryMapper.UID, attributes, user.getUsername());
