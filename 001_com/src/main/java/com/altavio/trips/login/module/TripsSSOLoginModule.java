@@ -184,7 +184,7 @@ public class TripsSSOLoginModule implements LoginModule {
 	      LDAPContext ldapContext = LDAPContext.getInstance();
 	      ldapContext.setLdapServer(this._ldapServer);
 	      ldapContext.setLdapUser(this._ldapUser);
-	      ldapContext.setLdapPwd("secret");
+	      ldapContext.setLdapPwd(this._ldapPwd);
 	      ldapContext.setUserNameAttr(this._userNameAttr);
 	      ldapContext.setRoleNameAttr(this._roleNameAttr);
 	      ldapContext.setMemberAttr(this._memberAttr);

@@ -26,7 +26,7 @@ import org.h2.jdbcx.JdbcDataSource;
 import org.h2.tools.RunScript;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.mock.jndi.SimpleNamingContextBuilder;
+import test.com.altavio.trips.TestNaming;
 import org.springframework.mock.web.MockHttpServletRequest;
 
 /**
@@ -47,7 +47,7 @@ public class TripsBpmIdentityServiceTest {
 			RunScript.execute(db, new InputStreamReader(
 					TripsBpmIdentityServiceTest.class.getResourceAsStream("/cas-rows.sql"), "UTF-8"));
 		}
-		SimpleNamingContextBuilder.emptyActivatedContextBuilder().bind("jdbc/TripsDBConnectionDS", dataSource);
+		TestNaming.bind("jdbc/TripsDBConnectionDS", dataSource);
 		File settings = File.createTempFile("cas", ".properties");
 		settings.deleteOnExit();
 		try (Writer w = new FileWriter(settings)) {

@@ -9,7 +9,8 @@ import com.unboundid.ldap.sdk.schema.Schema;
 
 /**
  * An in-memory directory on a free local port, with the shipped schema and tree and the test
- * entries, started once for the test run. Bind as cn=Manager,dc=my-domain,dc=com / secret.
+ * entries, started once for the test run. Bind as cn=Manager,dc=my-domain,dc=com / secret, or as
+ * cn=sso,dc=my-domain,dc=com / sso-credential.
  */
 public final class TestDirectory {
     private static InMemoryDirectoryServer server;
@@ -18,6 +19,7 @@ public final class TestDirectory {
         if (server == null) {
             InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=my-domain,dc=com");
             config.addAdditionalBindCredentials("cn=Manager,dc=my-domain,dc=com", "secret");
+            config.addAdditionalBindCredentials("cn=sso,dc=my-domain,dc=com", "sso-credential");
             config.setSchema(Schema.getSchema(resource("/trips-schema.ldif")));
             config.setGenerateOperationalAttributes(false);
             config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", 0));
