@@ -1,7 +1,7 @@
 // Stand-in for the worklist service client factory: every client type is served by an in-memory task
 // store, loaded from the tasks file that the system property workflow.tasks names (one task a line,
-// see Task; lines starting with # are skipped). Sign-in gives a context naming the user; the server's
-// password check is not rebuilt.
+// see Task; lines starting with # are skipped). Sign-in gives a context naming the user (the server's
+// password check is not rebuilt); queries need that context.
 package oracle.bpel.services.workflow.client;
 
 import java.io.IOException;
@@ -39,7 +39,10 @@ public class WorkflowServiceClientFactory {
 
             public List queryTasks(IWorkflowContext ctx, List queryColumns, List optionalInfo,
                     String assignmentFilter, String keywords, Predicate predicate, Ordering ordering, int startRow,
-                    int endRow) {
+                    int endRow) throws WorkflowException {
+                if (ctx == null) {
+                    throw new WorkflowException("Not signed in");
+                }
                 List result = new ArrayList();
                 for (Task task : store) {
                     if (predicate == null || predicate.matches(task.getColumn(predicate.getColumn()))) {
