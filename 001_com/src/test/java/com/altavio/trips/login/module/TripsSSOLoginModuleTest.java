@@ -158,6 +158,46 @@ public class TripsSSOLoginModuleTest {
 		assertTrue(context.getSubject().getPrincipals().isEmpty());
 	}
 
+	/** A second module whose commit fails, so that JAAS aborts the login after this module's commit. */
+	public static class FailingCommit implements javax.security.auth.spi.LoginModule {
+		public void initialize(Subject subject, CallbackHandler handler, Map<String, ?> shared, Map<String, ?> options) {
+		}
+
+		public boolean login() {
+			return true;
+		}
+
+		public boolean commit() throws LoginException {
+			throw new LoginException("commit refused");
+		}
+
+		public boolean abort() {
+			return true;
+		}
+
+		public boolean logout() {
+			return true;
+		}
+	}
+
+	@Test
+	public void abortAfterCommitRemovesThePrincipals() throws Exception {
+		final AppConfigurationEntry trips = database().getAppConfigurationEntry("trips")[0];
+		Configuration twoModules = new Configuration() {
+			public AppConfigurationEntry[] getAppConfigurationEntry(String name) {
+				return new AppConfigurationEntry[] { trips, new AppConfigurationEntry(FailingCommit.class.getName(),
+						AppConfigurationEntry.LoginModuleControlFlag.REQUIRED, new HashMap<String, Object>()) };
+			}
+		};
+		Subject subject = new Subject();
+		try {
+			new LoginContext("trips", subject, new Container("dave", "welcome1", false), twoModules).login();
+			fail("the second module refused");
+		} catch (LoginException expected) {
+			assertTrue(subject.getPrincipals().isEmpty());
+		}
+	}
+
 	@Test
 	public void databaseLoginRefusesAWrongPassword() {
 		try {
