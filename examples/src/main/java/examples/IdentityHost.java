@@ -3,8 +3,6 @@ package examples;
 import java.util.Collection;
 import java.util.Iterator;
 
-import javax.naming.NamingException;
-
 import oracle.tip.pc.services.identity.BPMIdentityService;
 import oracle.tip.pc.services.identity.BPMPrincipal;
 import oracle.tip.pc.services.identity.BPMUser;
@@ -80,11 +78,7 @@ public class IdentityHost {
 		JdbcDataSource dataSource = new JdbcDataSource();
 		dataSource.setURL(ISConfiguration.getConfigurationInstance(realm).getProviderCfg("Identity")
 				.getConnectionCfg().getProperty("dataSource"));
-		try {
-			SimpleNamingContextBuilder.emptyActivatedContextBuilder().bind("jdbc/TripsDBConnectionDS", dataSource);
-		} catch (NamingException e) {
-			throw new IllegalStateException(e);
-		}
+		SimpleNamingContextBuilder.emptyActivatedContextBuilder().bind("jdbc/TripsDBConnectionDS", dataSource);
 	}
 
 	private static void print(Collection principals) {
