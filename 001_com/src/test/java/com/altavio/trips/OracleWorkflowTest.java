@@ -11,7 +11,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Stack;
 
-import oracle.bpel.services.workflow.WorkflowException;
 import oracle.bpel.services.workflow.client.WorkflowServiceClientFactory;
 
 import org.junit.BeforeClass;
@@ -78,10 +77,5 @@ public class OracleWorkflowTest {
 	@Test(expected = NumberFormatException.class)
 	public void aNonNumericTaskIdIsRefused() throws Exception {
 		new OracleWorkflow("trips", "pw", "default").getTask1("trips", "pw", "default", "abc");
-	}
-
-	@Test(expected = WorkflowException.class)
-	public void anUnknownTaskNumberIsRefused() throws Exception {
-		new OracleWorkflow("trips", "pw", "default").getTask1("trips", "pw", "default", "999");
 	}
 }

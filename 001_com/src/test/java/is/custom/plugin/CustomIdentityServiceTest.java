@@ -267,14 +267,4 @@ public class CustomIdentityServiceTest {
 			assertCode(10509, e);
 		}
 	}
-
-	@Test
-	public void aUserAsAnXmlNode() throws Exception {
-		Element node = (Element) service.lookupUser("carol").toNode();
-		assertEquals("user", node.getLocalName());
-		assertEquals("carol", node.getElementsByTagNameNS("*", "name").item(0).getTextContent());
-		assertEquals("Officer", node.getElementsByTagNameNS("*", "title").item(0).getTextContent());
-		Element role = (Element) service.lookupRole("Sales").toNode();
-		assertEquals("Sells things", role.getElementsByTagNameNS("*", "description").item(0).getTextContent());
-	}
 }

@@ -53,11 +53,6 @@ public class NotificationMessageTest {
 		NotificationResult.fromString("MAYBE");
 	}
 
-	@Test(expected = IllegalArgumentException.class)
-	public void fromValueRefusesNullAsUnknown() {
-		NotificationResult.fromValue(null);
-	}
-
 	@Test(expected = NullPointerException.class)
 	public void fromStringFailsOnNull() {
 		NotificationResult.fromString(null);

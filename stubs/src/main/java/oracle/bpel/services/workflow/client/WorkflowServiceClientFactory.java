@@ -25,15 +25,12 @@ public class WorkflowServiceClientFactory {
     public static IWorkflowServiceClient getWorkflowServiceClient(String clientType) {
         final List<Task> store = load();
         final ITaskQueryService query = new ITaskQueryService() {
-            public IWorkflowContext authenticate(final String user, String password, String realm,
+            public IWorkflowContext authenticate(String user, String password, String realm,
                     IWorkflowContext onBehalfOf) throws WorkflowException {
                 if (user == null || user.isEmpty()) {
                     throw new WorkflowException("No user to sign in");
                 }
                 return new IWorkflowContext() {
-                    public String getUser() {
-                        return user;
-                    }
                 };
             }
 
@@ -63,7 +60,7 @@ public class WorkflowServiceClientFactory {
         };
         final ITaskService tasks = new ITaskService() {
             public Task acquireTask(IWorkflowContext ctx, Task task) {
-                task.acquire(ctx.getUser());
+                task.acquire();
                 return task;
             }
         };

@@ -1,6 +1,5 @@
-// Stand-in for the worklist service's sign-in context: names the signed-in user.
+// Stand-in for the worklist service's sign-in context.
 package oracle.bpel.services.workflow.verification;
 
 public interface IWorkflowContext {
-    String getUser();
 }

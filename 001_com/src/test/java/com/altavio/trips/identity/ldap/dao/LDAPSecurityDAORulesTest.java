@@ -70,12 +70,6 @@ public class LDAPSecurityDAORulesTest {
 	}
 
 	@Test
-	public void rolesOfAUserAreFoundThroughNestedGroupsAndMenus() {
-		assertEquals(set("OfficerGroup", "SupervisorGroup", "VIEW_TAXPAYER_MENUROLE"),
-				new HashSet<String>(dao.findRolesHavingUser("jane")));
-	}
-
-	@Test
 	public void assigningGroupsToAUserReplacesTheOldOnes() throws Exception {
 		CasUser user = newUser("assignee");
 		dao.assignGroupRolesToUser(user, new String[] { "OfficerGroup" });

@@ -10,7 +10,6 @@ public class SystemAttributesType {
     String substate;
     String outcome;
     Calendar createdDate;
-    String acquiredBy;
 
     public String getTaskId() {
         return taskId;
@@ -34,9 +33,5 @@ public class SystemAttributesType {
 
     public Calendar getCreatedDate() {
         return createdDate;
-    }
-
-    public String getAcquiredBy() {
-        return acquiredBy;
     }
 }

@@ -30,20 +30,10 @@ public class Task {
     }
 
     public String getColumn(String column) {
-        if ("STATE".equals(column)) {
-            return systemAttributes.state;
-        } else if ("TASKNUMBER".equals(column)) {
-            return Integer.toString(systemAttributes.taskNumber);
-        } else if ("TITLE".equals(column)) {
-            return title;
-        } else if ("OUTCOME".equals(column)) {
-            return systemAttributes.outcome;
-        }
-        return null;
+        return "STATE".equals(column) ? systemAttributes.state : null;
     }
 
-    public void acquire(String user) {
-        systemAttributes.acquiredBy = user;
+    public void acquire() {
         systemAttributes.substate = "ACQUIRED";
     }
 }
