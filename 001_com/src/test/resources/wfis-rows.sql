@@ -22,6 +22,7 @@ INSERT INTO wfis_policy_view VALUES ('jazn.com', 'Sales', 'carol', NULL);
 INSERT INTO wfis_policy_view VALUES ('jazn.com', 'Managers', 'bob', NULL);
 INSERT INTO wfis_policy_view VALUES ('jazn.com', 'Managers', NULL, 'Sales');
 INSERT INTO wfis_policy_view VALUES ('jazn.com', 'Approver', 'alice', NULL);
+INSERT INTO wfis_policy_view VALUES ('jazn.com', 'Viewer', NULL, 'Managers');
 
 INSERT INTO wfis_ownership_view VALUES ('jazn.com', 'Sales', 'alice', NULL);
 INSERT INTO wfis_ownership_view VALUES ('jazn.com', 'Viewer', NULL, 'Managers');

@@ -108,12 +108,12 @@ public class OracleWorkflow implements Callable<Boolean> {
                     String taskNumber = Integer.toString(task.getSystemAttributes().getTaskNumber());
                     String title = task.getTitle();
                     String taskId = task.getSystemAttributes().getTaskId();
-                    // Calendar.MONTH is zero-based, hence case 0 is Jan. Calendar.HOUR is the
-                    // 12-hour field (0-11) and no AM/PM marker is added, so 2 pm prints as hour 2.
+                    // Calendar.MONTH is zero-based, hence case 0 is Jan. Calendar.HOUR_OF_DAY is the
+                    // 24-hour field (0-23), so 2 pm prints as hour 14.
                     int Month = task.getSystemAttributes().getCreatedDate().get(Calendar.MONTH);
                     int YEAR = task.getSystemAttributes().getCreatedDate().get(Calendar.YEAR);
                     int DAY = task.getSystemAttributes().getCreatedDate().get(Calendar.DATE);
-                    int Hour = task.getSystemAttributes().getCreatedDate().get(Calendar.HOUR);
+                    int Hour = task.getSystemAttributes().getCreatedDate().get(Calendar.HOUR_OF_DAY);
                     int Minute = task.getSystemAttributes().getCreatedDate().get(Calendar.MINUTE);
 
                     // Only minutes are zero-padded. Hour 2 and minute 5 give "2:05", while hour 0
@@ -227,7 +227,7 @@ public class OracleWorkflow implements Callable<Boolean> {
 
             taskSvc.acquireTask(ctx, task);
 
-            System.out.println("/n->>>>>>>> Task  ");
+            System.out.println("\n->>>>>>>> Task  ");
         } catch (Exception e) {
             System.err.println(">>>>>>>>>@@Caught workflow exception: " + e.getClass() + " <<<<<< END");
             throw e;

@@ -165,7 +165,7 @@ public class DBProvider implements BPMProvider {
 		init();
 	}
 
-	public static BPMProvider getInstance(ProviderCfg config) throws Exception {
+	public static synchronized BPMProvider getInstance(ProviderCfg config) throws Exception {
 		if (config == null) {
 			throw new PCRuntimeException(10501, null);
 		}
@@ -306,7 +306,7 @@ public class DBProvider implements BPMProvider {
 
 	}
 
-	public List getRoles(RoleClassifier classifier) {
+	public List getRoles(RoleClassifier classifier) throws BPMIdentityException {
 		String realm = getRealmName();
 		List list = new ArrayList();
 		String query = null;
@@ -341,6 +341,7 @@ public class DBProvider implements BPMProvider {
 		} catch (Exception e) {
 			Logger.log("Error in DBProvider::getRoles()", e);
 			e.printStackTrace();
+			throw new BPMIdentityException(e, 1);
 		} finally {
 			try {
 				if (rset != null)
@@ -351,8 +352,6 @@ public class DBProvider implements BPMProvider {
 				ex.printStackTrace();
 			}
 		}
-
-		return list;
 	}
 
 	public BPMUser lookupUser(String userName) throws BPMIdentityException,
@@ -715,6 +714,7 @@ public class DBProvider implements BPMProvider {
 			System.out.println("SQL Query: " + query);
 			System.out.println("SQL Error: " + e.getMessage());
 			e.printStackTrace();
+			throw new BPMIdentityException(e, 1);
 		} finally {
 			try {
 				if (rset != null)
@@ -725,7 +725,6 @@ public class DBProvider implements BPMProvider {
 				ex.printStackTrace();
 			}
 		}
-		return st;
 	}
 
 	protected Set getGroupRoles(String groupName, boolean direct, Connection conn, boolean independentCall)
@@ -775,6 +774,7 @@ public class DBProvider implements BPMProvider {
 			return st;
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw new BPMIdentityException(e, 1);
 		} finally {
 			try {
 				if (rset != null)
@@ -785,8 +785,6 @@ public class DBProvider implements BPMProvider {
 				ex.printStackTrace();
 			}
 		}
-		return st;
-
 	}
 
 	private List getUserParticipants(String name, boolean direct)
@@ -849,9 +847,9 @@ public class DBProvider implements BPMProvider {
 		String realmName = getRealmName();
 		String query = null;
 		if (direct) {
-			query = "SELECT pv.groupmember,rv.isgroup   FROM wfis_policy_view pv,       wfis_role_view   rv  WHERE pv.role=rv.name    AND pv.groupmember IS NOT NULL  AND pv.REALM = ? AND pv.ROLE =  ?";
+			query = "SELECT pv.groupmember,rv.isgroup   FROM wfis_policy_view pv,       wfis_role_view   rv  WHERE pv.groupmember=rv.name    AND pv.groupmember IS NOT NULL  AND pv.REALM = ? AND pv.ROLE =  ?";
 		} else {
-			query = "SELECT WFIS_POLICY_VIEW.GROUPMEMBER, WFIS_ROLE_VIEW.ISGROUP   FROM WFIS_POLICY_VIEW INNER JOIN WFIS_ROLE_VIEW      ON WFIS_POLICY_VIEW.ROLE=WFIS_ROLE_VIEW .NAME AND WFIS_POLICY_VIEW.GROUPMEMBER IS NOT NULL  CONNECT BY NOCYCLE PRIOR WFIS_POLICY_VIEW.ROLE = WFIS_POLICY_VIEW.GROUPMEMBER  START WITH WFIS_POLICY_VIEW.REALM = ? and WFIS_POLICY_VIEW.GROUPMEMBER = ? ";
+			query = "SELECT WFIS_POLICY_VIEW.GROUPMEMBER, WFIS_ROLE_VIEW.ISGROUP   FROM WFIS_POLICY_VIEW INNER JOIN WFIS_ROLE_VIEW      ON WFIS_POLICY_VIEW.GROUPMEMBER=WFIS_ROLE_VIEW .NAME AND WFIS_POLICY_VIEW.GROUPMEMBER IS NOT NULL  CONNECT BY NOCYCLE PRIOR WFIS_POLICY_VIEW.GROUPMEMBER = WFIS_POLICY_VIEW.ROLE  START WITH WFIS_POLICY_VIEW.REALM = ? and WFIS_POLICY_VIEW.ROLE = ? ";
 		}
 		PreparedStatement pStmt = null;
 		ResultSet rset = null;
@@ -990,7 +988,7 @@ public class DBProvider implements BPMProvider {
 			if (principal instanceof BPMUser) {
 				query = "SELECT rv.name, rv.isGroup   FROM wfis_ownership_view ov, wfis_role_view rv WHERE ov.ownedRole=rv.name   AND ov.userOwner =?   AND ov.realm =?   AND ov.roleOwner IS NULL";
 			} else {
-				query = "SELECT rv.name, rv.isGroup   FROM wfis_ownership_view ov, wfis_role_view rv WHERE ov.ownedRole=rv.name   AND ov.userOwner =?   AND ov.realm =?   AND ov.roleOwner IS NULL";
+				query = "SELECT rv.name, rv.isGroup   FROM wfis_ownership_view ov, wfis_role_view rv WHERE ov.ownedRole=rv.name   AND ov.roleOwner =?   AND ov.realm =?   AND ov.userOwner IS NULL";
 			}
 		} else {
 			if (principal instanceof BPMUser)
@@ -1003,8 +1001,8 @@ public class DBProvider implements BPMProvider {
 		ResultSet rset = null;
 		try {
 			pStmt = getM_Conn().prepareStatement(query);
-			pStmt.setString(1, principal.getName());
-			pStmt.setString(2, principal.getRealmName());
+			pStmt.setString(direct ? 1 : 2, principal.getName());
+			pStmt.setString(direct ? 2 : 1, principal.getRealmName());
 			rset = pStmt.executeQuery();
 			String ownedRole = null;
 			BPMRole role = null;
@@ -1104,6 +1102,7 @@ public class DBProvider implements BPMProvider {
 		} catch (SQLException e) {
 			Logger.log("Error in DBProvider::getOwnedRoles", e);
 			e.printStackTrace();
+			throw new BPMIdentityException(e, 1);
 		} finally {
 			try {
 				if (rset != null)
@@ -1115,8 +1114,6 @@ public class DBProvider implements BPMProvider {
 			}
 
 		}
-		return set;
-
 	}
 
 	public List searchRoles(RoleClassifier classifier, String attrName,
@@ -1261,6 +1258,7 @@ public class DBProvider implements BPMProvider {
 			pStmt.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new BPMIdentityException(e, 1);
 		} finally {
 			try {
 				if (rset != null)
@@ -1338,7 +1336,7 @@ public class DBProvider implements BPMProvider {
 		}
 	}
 
-	private Connection getM_Conn() throws BPMConfigException {
+	private synchronized Connection getM_Conn() throws BPMConfigException {
 		if (m_Conn != null) {
 			try {
 				if (m_Conn.isClosed()) {
@@ -1414,7 +1412,7 @@ public class DBProvider implements BPMProvider {
 			poolConfig.minEvictableIdleTimeMillis = config.getLong(
 					MIN_EVICTABLE_TIME, 1000 * 60 * 30);
 			poolConfig.whenExhaustedAction = config
-					.getWhenExhaustedAction(null,
+					.getWhenExhaustedAction(EXHAUSTED_ACTION,
 							GenericObjectPool.WHEN_EXHAUSTED_BLOCK);
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -394,9 +394,8 @@ public class CustomAuthorizationService extends BPMServiceBase implements
 			throws BPMIdentityException, BPMIdentityNotFoundException {
 		Logger.debugLog("AuthorizationService::getParticipants() begin");
 
-		// Goes to the provider directly, so lookupRole's null-name and not-found checks do not
-		// apply here.
-		List list = m_provider.lookupRole(name).getParticipants(direct);
+		// lookupRole turns a null or unknown name into a not-found exception.
+		List list = lookupRole(name).getParticipants(direct);
 
 		Logger.debugLog("AuthorizationService::getParticipants() end");
 		return list;
@@ -414,8 +413,8 @@ public class CustomAuthorizationService extends BPMServiceBase implements
 	public BPMUser getManager(String userName) throws BPMIdentityException {
 		Logger.debugLog("AuthorizationService::getManager() begin");
 
-		// Direct provider lookup, bypassing lookupUser's null-name and not-found checks.
-		BPMUser user = m_provider.lookupUser(userName);
+		// lookupUser turns a null or unknown name into an identity exception.
+		BPMUser user = lookupUser(userName);
 		BPMUser manager = user.getManager();
 
 		Logger.debugLog("AuthorizationService::getManager() end");
@@ -441,8 +440,8 @@ public class CustomAuthorizationService extends BPMServiceBase implements
 			String upToTitle, int level) throws BPMIdentityException {
 		Logger.debugLog("AuthorizationService::getManagementChain() begin");
 
-		// Same direct provider lookup as getManager.
-		BPMUser user = m_provider.lookupUser(userName);
+		// Same lookup as getManager.
+		BPMUser user = lookupUser(userName);
 		// The user method takes level first, then upToUser and upToTitle, unlike this method's
 		// parameter order.
 		List chain = user.getManagementChain(level, upToUser, upToTitle);
@@ -734,16 +733,15 @@ public class CustomAuthorizationService extends BPMServiceBase implements
 			}
 		} else // The filter contains filter sub-elements
 		{
-			// The first child's filter becomes the container and the remaining children are added
-			// to it. Example: an OR filter with children A, B and C yields A's filter holding B
-			// and C, operator OR.
+			// A new container holds the first child's filter and the remaining children, so the
+			// first child keeps its own operator. Example: an OR filter with children A, B and C
+			// yields a container holding A, B and C, operator OR.
 			Element firstChild = (Element) filterChildrenList.get(0);
-			ComplexSearchFilter cf = getSearchFilterInstance(cls, firstChild);
+			ComplexSearchFilter cf = new CustomComplexSearchFilter(getSearchFilterInstance(cls, firstChild));
 			for (int i = 1; i < size; i++) {
 				Element child = (Element) filterChildrenList.get(i);
-				// Only OR, in any case, changes the operator; any other value leaves the first
-				// child's operator. With a single child the loop does not run and the attribute is
-				// ignored.
+				// Only OR, in any case, changes the operator; any other value leaves the default
+				// AND. With a single child the loop does not run and the attribute is ignored.
 				String logOperator = filterElement.getAttribute("logicalOperator");
 				if ("OR".equalsIgnoreCase(logOperator)) {
 					cf.setLogicalOperator("OR");

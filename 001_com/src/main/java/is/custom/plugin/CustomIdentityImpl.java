@@ -24,7 +24,7 @@ import oracle.tip.pc.services.identity.RoleProperties;
  */
 public abstract class CustomIdentityImpl extends CustomPrincipalImpl implements BPMIdentity
 {
-  protected Set m_actionSet;
+  protected volatile Set m_actionSet;
 
   protected Set m_grantedRoles;
 
@@ -160,14 +160,15 @@ public abstract class CustomIdentityImpl extends CustomPrincipalImpl implements 
     List roles = new ArrayList();
     try
     {
-      // On failure the error is logged and an empty list is returned, so callers cannot tell
-      // failure from having no roles.
+      // On failure the error is logged and rethrown, so callers can tell failure from having no
+      // roles.
       roles.addAll(getGrantedRoles(direct));
     }
     catch (Exception e)
     {
       Logger.log("Exception in CustomIdentityImpl::getAllRoles", e);
       e.printStackTrace();
+      throw new PCRuntimeException(e, 1);
     }
     return roles;
   }
@@ -186,7 +187,7 @@ public abstract class CustomIdentityImpl extends CustomPrincipalImpl implements 
     List roles = new ArrayList();
     try
     {
-      // If iteration fails partway, the roles collected so far are returned.
+      // A failed lookup is rethrown, so it is not taken for having no application roles.
       Set set = getGrantedRoles(direct);
       Iterator iter = set.iterator();
       while (iter.hasNext())
@@ -200,9 +201,8 @@ public abstract class CustomIdentityImpl extends CustomPrincipalImpl implements 
     {
       Logger.log("Exception in CustomIdentityImpl::getAppRoles", e);
       e.printStackTrace();
+      throw new PCRuntimeException(e, 1);
     }
-
-    return roles;
   }
 
   /**
@@ -232,8 +232,8 @@ public abstract class CustomIdentityImpl extends CustomPrincipalImpl implements 
     {
       Logger.log("Exception in CustomIdentityImpl::getGroups", e);
       e.printStackTrace();
+      throw new PCRuntimeException(e, 1);
     }
-    return groups;
   }
 
   /**
@@ -264,9 +264,9 @@ public abstract class CustomIdentityImpl extends CustomPrincipalImpl implements 
         if (m_actionSet == null)
         {
           Logger.debugLog("IdentityService needs to compute action set");
-          // The action set is cached for the life of this object. If getAppRoles fails it returns
-          // an empty list, and the cache then holds only the default actions.
-          m_actionSet = new HashSet(20);
+          // The action set is filled first and then cached for the life of this object, so no
+          // thread sees it partly filled. If getAppRoles fails nothing is cached.
+          Set actionSet = new HashSet(20);
 
           // collect the action set from the granted appRoles
           List roleList = getAppRoles(false);
@@ -276,7 +276,7 @@ public abstract class CustomIdentityImpl extends CustomPrincipalImpl implements 
           Set defaultActions = RoleProperties.getDefaultActions();
           // Default actions go in first and role actions are merged into the same HashSet, so an
           // action granted by several roles appears once.
-          m_actionSet.addAll(defaultActions);
+          actionSet.addAll(defaultActions);
 
           while (iter.hasNext())
           {
@@ -291,9 +291,10 @@ public abstract class CustomIdentityImpl extends CustomPrincipalImpl implements 
                 Logger.debugLog("\tIdentity has appRole: " + role.getName());
                 Logger.debugLog("\t with actions: " + roleActions);
               }
-              m_actionSet.addAll(roleActions);
+              actionSet.addAll(roleActions);
             }
           }
+          m_actionSet = actionSet;
         }
       }
       // end of synchronized block

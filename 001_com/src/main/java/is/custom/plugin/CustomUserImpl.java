@@ -233,6 +233,7 @@ public class CustomUserImpl extends CustomIdentityImpl implements BPMUser {
         new BPMIdentityNotFoundException(10507,
                                          new Object[]{managerName, getRealmName()},
                                          e);
+      throw bnfe;
     }
 
     return m_manager;
@@ -289,7 +290,11 @@ public class CustomUserImpl extends CustomIdentityImpl implements BPMUser {
 
     List chain = getManagementChain(-1, null, upToTitle);
 
-    boolean topManagerFound = (chain.size() != 0);
+    // The chain ends at the first manager with the title, or at the top when none has it.
+    BPMUser top = (chain.size() == 0) ? null : (BPMUser)chain.get(chain.size() - 1);
+    boolean topManagerFound = (top != null) && (top.getTitle() != null) &&
+        Pattern.compile(Pattern.quote(upToTitle).replace("*", "\\E.*\\Q"), Pattern.CASE_INSENSITIVE)
+            .matcher(top.getTitle()).matches();
 
     //Check if we have found the manager
     if (!topManagerFound) {
@@ -367,14 +372,14 @@ public class CustomUserImpl extends CustomIdentityImpl implements BPMUser {
       Matcher matcher = null;
 
       if (upToManagerName != null) {
-          /* '*' is turned into the regex '.*' */
-          upToManagerNameFilter = upToManagerName.replaceAll("\\*", ".*");
+          /* '*' is turned into the regex '.*'; everything else matches literally */
+          upToManagerNameFilter = Pattern.quote(upToManagerName).replace("*", "\\E.*\\Q");
 
           managerNamePattern = Pattern.compile(upToManagerNameFilter, Pattern.CASE_INSENSITIVE);
       }
 
       if (upToTitle != null) {
-          upToManageTitleFilter = upToTitle.replaceAll("\\*", ".*");
+          upToManageTitleFilter = Pattern.quote(upToTitle).replace("*", "\\E.*\\Q");
           managerTitlePattern = Pattern.compile(upToManageTitleFilter, Pattern.CASE_INSENSITIVE);
       }
 

@@ -52,7 +52,7 @@ public class OracleWorkflowTest {
 		assertEquals(2, tasks.size());
 		assertEquals(Arrays.asList("t-1", "101", "Approve registration", "Mar 2, 2026 9:05"),
 				Arrays.asList((String[]) tasks.get(0)));
-		assertEquals(Arrays.asList("t-3", "103", "Approve refund", "Nov 15, 2026 4:45"),
+		assertEquals(Arrays.asList("t-3", "103", "Approve refund", "Nov 15, 2026 16:45"),
 				Arrays.asList((String[]) tasks.get(1)));
 	}
 
@@ -60,7 +60,7 @@ public class OracleWorkflowTest {
 	public void callIsTrueWhenTheListIsPrintedAndFalseWhenItFails() {
 		final OracleWorkflow signedIn = new OracleWorkflow("trips", "pw", "default");
 		String text = printed(() -> assertTrue(signedIn.call()));
-		assertTrue(text, text.contains("ID: t-1 Number: 101") && text.contains("Title: Approve refund Date: Nov 15, 2026 4:45 status COMPLETED"));
+		assertTrue(text, text.contains("ID: t-1 Number: 101") && text.contains("Title: Approve refund Date: Nov 15, 2026 16:45 status COMPLETED"));
 		final OracleWorkflow notSignedIn = new OracleWorkflow("", "pw", "default");
 		assertFalse(notSignedIn.call());
 	}
@@ -70,7 +70,7 @@ public class OracleWorkflowTest {
 		final OracleWorkflow workflow = new OracleWorkflow("trips", "pw", "default");
 		workflow.getTask1("officer", "pw", "default", "103");
 		String text = printed(() -> workflow.call());
-		assertTrue(text, text.contains("Title: Approve refund Date: Nov 15, 2026 4:45 status COMPLETED Acquired ACQUIRED"));
+		assertTrue(text, text.contains("Title: Approve refund Date: Nov 15, 2026 16:45 status COMPLETED Acquired ACQUIRED"));
 		assertTrue(text, text.contains("Title: Approve registration Date: Mar 2, 2026 9:05 status COMPLETED Acquired null"));
 	}
 

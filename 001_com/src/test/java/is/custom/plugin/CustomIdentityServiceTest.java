@@ -22,7 +22,9 @@ import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import oracle.tip.pc.infra.exception.PCRuntimeException;
 import oracle.tip.pc.services.identity.BPMAppRole;
+import oracle.tip.pc.services.identity.BPMGroup;
 import oracle.tip.pc.services.identity.BPMIdentityException;
 import oracle.tip.pc.services.identity.BPMIdentityNotFoundException;
 import oracle.tip.pc.services.identity.BPMIdentityService;
@@ -133,6 +135,26 @@ public class CustomIdentityServiceTest {
 	}
 
 	@Test
+	public void aManagerOrTitleThatIsNotThereIsNotFound() throws Exception {
+		assertEquals(2, ((CustomUserImpl) service.lookupUser("carol")).getManagementChain("Dir*").size());
+		try {
+			((CustomUserImpl) service.lookupUser("carol")).getManagementChain("President");
+			fail("no manager of carol is a President");
+		} catch (BPMIdentityNotFoundException e) {
+			assertCode(10522, e);
+		}
+		db.createStatement().execute("UPDATE wfis_user_view SET manager = 'nobody' WHERE name = 'carol'");
+		try {
+			service.getManager("carol");
+			fail("carol's manager is not in the store");
+		} catch (BPMIdentityNotFoundException e) {
+			assertCode(10507, e);
+		} finally {
+			db.createStatement().execute("UPDATE wfis_user_view SET manager = 'bob' WHERE name = 'carol'");
+		}
+	}
+
+	@Test
 	public void looksUpRolesAndGroups() throws Exception {
 		assertTrue(service.lookupRole("Approver") instanceof BPMAppRole);
 		assertEquals("Sales team", service.lookupGroup("Sales").getDisplayName());
@@ -232,6 +254,17 @@ public class CustomIdentityServiceTest {
 		assertEquals(set("alice", "bob"), names(service.searchUsers(filter)));
 		filter.setLogicalNegation();
 		assertEquals(set("carol"), names(service.searchUsers(filter)));
+		String nested = "<filter xmlns='" + ns + "' logicalOperator='OR'>"
+				+ "<filter logicalOperator='AND'>"
+				+ "<filter><predicate><name>title</name><operator>EQUAL</operator><value>Manager</value></predicate></filter>"
+				+ "<filter><predicate><name>name</name><operator>EQUAL</operator><value>alice</value></predicate></filter>"
+				+ "</filter>"
+				+ "<filter><predicate><name>name</name><operator>EQUAL</operator><value>carol</value></predicate></filter>"
+				+ "</filter>";
+		element = factory.newDocumentBuilder().parse(new org.xml.sax.InputSource(new StringReader(nested)))
+				.getDocumentElement();
+		assertEquals("the nested AND keeps its operator", set("carol"),
+				names(service.searchUsers(service.getSearchFilterInstance(BPMUser.class, element))));
 		try {
 			service.getSearchFilterInstance(String.class, element);
 			fail("only users, groups and application roles are searched");
@@ -246,6 +279,35 @@ public class CustomIdentityServiceTest {
 		assertEquals(set("Managers"), names(service.getGrantedRolesToRole("Sales", true)));
 		assertEquals(set("bob", "Sales"), names(service.getGrantees("Managers", true)));
 		assertEquals(set("bob"), names(service.getParticipants("Managers", true)));
+		Set viewerGrantees = service.getGrantees("Viewer", true);
+		assertEquals(set("Managers"), names(viewerGrantees));
+		assertTrue("a group grantee of an application role is a group", viewerGrantees.iterator().next() instanceof BPMGroup);
+	}
+
+	@Test
+	public void aFailingRoleLookupIsReportedNotTakenForNoRoles() throws Exception {
+		BPMUser carol = service.lookupUser("carol");
+		db.createStatement().execute("ALTER TABLE wfis_policy_view RENAME TO wfis_policy_away");
+		try {
+			try {
+				service.getGrantedRolesToUser("carol", true);
+				fail("a user's roles");
+			} catch (BPMIdentityException expected) {
+			}
+			try {
+				service.getGrantedRolesToRole("Sales", true);
+				fail("a group's roles");
+			} catch (BPMIdentityException expected) {
+			}
+			try {
+				((CustomUserImpl) carol).getActions();
+				fail("actions cached without the roles' actions");
+			} catch (PCRuntimeException expected) {
+			}
+		} finally {
+			db.createStatement().execute("ALTER TABLE wfis_policy_away RENAME TO wfis_policy_view");
+		}
+		assertEquals(set("Sales"), names(service.getGrantedRolesToUser("carol", true)));
 	}
 
 	@Test
@@ -253,6 +315,7 @@ public class CustomIdentityServiceTest {
 		assertEquals(set("Sales"), names(service.getOwnedRolesByUser("alice", true)));
 		assertEquals(set("alice"), names(service.getRoleOwners("Sales", true)));
 		assertEquals(set("Managers"), names(service.getRoleOwners("Viewer", true)));
+		assertEquals(set("Viewer"), names(service.getOwnedRolesByRole("Managers", true)));
 	}
 
 	@Test

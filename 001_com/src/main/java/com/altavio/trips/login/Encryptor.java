@@ -35,7 +35,7 @@ public class Encryptor {
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
 				}
-				return new String(encrptyPass);
+				return "{MD5}".concat(Base64.getEncoder().encodeToString(encrptyPass));
 				
 			}else if(type.equals(PLAIN)) {
 				return message;

@@ -1,10 +1,6 @@
 package com.altavio.trips.login;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 
 import org.junit.Test;
 
@@ -19,9 +15,9 @@ public class EncryptorTest {
 	}
 
 	@Test
-	public void md5GivesTheRawDigestAsText() throws Exception {
-		byte[] expected = MessageDigest.getInstance("MD5").digest("secret".getBytes(StandardCharsets.UTF_8));
-		assertArrayEquals(new String(expected).getBytes(), encryptor.digest("secret", Encryptor.MD5).getBytes());
+	public void md5GivesTheTaggedBase64Digest() {
+		// MD5 of "secret", Base64 encoded: every digest byte is kept, none replaced as invalid text
+		assertEquals("{MD5}Xr4ilOzQ4PCOq3aQ0qbuaQ==", encryptor.digest("secret", Encryptor.MD5));
 	}
 
 	@Test

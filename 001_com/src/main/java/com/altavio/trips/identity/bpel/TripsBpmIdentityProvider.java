@@ -69,9 +69,8 @@ public class TripsBpmIdentityProvider implements BPMProvider {
 			Iterator i = m_providerCfg.getProperties().entrySet().iterator();
 			while (i.hasNext()) {
 				Map.Entry entry = (Map.Entry) i.next();
-				// Key and value become part of the format string, so a '%' in either is parsed as
-				// a format specifier.
-				logFine(entry.getKey() + " property = " + entry
+				// Key and value are format arguments, so a '%' in either is printed as it is.
+				logFine("%1$s property = %2$s", entry.getKey(), entry
 						.getValue());
 			}
 		} else {

@@ -89,18 +89,18 @@ public class TripsBpmIdentityService extends BPMServiceBase implements
     }
 
     /**
-     * Uses a fixed "MANAGER" classifier. Errors are printed and turned into an empty list, so
-     * callers cannot tell a failure from no match.
+     * Uses a fixed "MANAGER" classifier. Errors are printed and rethrown, so callers can tell a
+     * failure from no match.
      */
     public List searchGroups(
-            SearchFilter searchFilter) {
+            SearchFilter searchFilter) throws BPMIdentityException {
         logFine("searchGroups(filter)...");
         try {
             RoleClassifier rc = new RoleClassifier("MANAGER");
             return m_provider.searchRoles(rc, searchFilter);
         } catch (BPMIdentityException e) {
             e.printStackTrace();
-            return Collections.emptyList();
+            throw e;
 
         }
 
@@ -111,7 +111,7 @@ public class TripsBpmIdentityService extends BPMServiceBase implements
      * group.
      */
     public List searchGroups(
-            String attributeName, String searchFilter) {
+            String attributeName, String searchFilter) throws BPMIdentityException {
         logFine("searchGroups('%1$s', '%2$s')...", attributeName, searchFilter);
 
         try {
@@ -120,7 +120,7 @@ public class TripsBpmIdentityService extends BPMServiceBase implements
             return m_provider.searchRoles(rc, attributeName, searchFilter);
         } catch (BPMIdentityException e) {
             e.printStackTrace();
-            return Collections.emptyList();
+            throw e;
 
         }
 

@@ -26,7 +26,7 @@ public abstract class TripsBpmLdapClient {
     /**
      * Once created, the same DAO is returned on every call. If InitialContext fails, ic stays null
      * and the lookup throws NullPointerException. If the lookup fails, a DAO with a null data
-     * source is built and cached.
+     * source is returned but not cached, so the next call looks the data source up again.
      */
     public static CustomSecurityDAO getInstance(){
         System.out.println("CustomSecurityDAO ");
@@ -48,9 +48,11 @@ public abstract class TripsBpmLdapClient {
                e.printStackTrace();
            }
 
-           client= new DBSecurityDAO(dataSource);
+           CustomSecurityDAO dao = new DBSecurityDAO(dataSource);
+           if (dataSource != null)
+               client = dao;
            System.out.println("CustomSecurityDAO completed ");
-           return client;
+           return dao;
         }
         }
 

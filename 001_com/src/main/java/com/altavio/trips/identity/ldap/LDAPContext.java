@@ -216,8 +216,8 @@ public class LDAPContext {
 
 	/**
 	 * Returns the stored context when present. Otherwise opens a new one with a simple bind, using
-	 * the server URL, user and password held here, so those must be set first. On NamingException
-	 * the trace is printed and null is returned, so callers must check for null.
+	 * the server URL, user and password held here, so those must be set first, and stores it. On
+	 * NamingException the trace is printed and null is returned, so callers must check for null.
 	 */
 	public DirContext getDirContext(){
 		if(dirContext!=null)
@@ -230,7 +230,8 @@ public class LDAPContext {
 	  	env.put(Context.SECURITY_CREDENTIALS, getLdapPwd());
 		DirContext ctx = null;
 		try {
-			return new InitialDirContext(env);
+			dirContext = new InitialDirContext(env);
+			return dirContext;
 		} catch (NamingException e) {
 			e.printStackTrace();
 			return null;

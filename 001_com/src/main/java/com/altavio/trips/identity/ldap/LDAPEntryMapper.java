@@ -4,6 +4,7 @@ import com.altavio.trips.identity.model.CasRole;
 import com.altavio.trips.identity.model.CasUser;
 
 import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 
 import javax.naming.NamingException;
 import javax.naming.directory.Attribute;
@@ -50,12 +51,12 @@ public abstract class LDAPEntryMapper {
             user.setLastName((String) nullIfCheck(searchResult.getAttributes().get("sn")));
             user.setEmail((String) nullIfCheck(searchResult.getAttributes().get("mail")));
             user.setPreferredLanguage((String) nullIfCheck(searchResult.getAttributes().get("preferredLanguage")));
-            // Read as milliseconds since the epoch, e.g. "86400000" gives one day after it. A
-            // non-numeric value throws NumberFormatException, which is not caught here.
+            // Read as days since the epoch, as shadowExpire counts them, e.g. "1" gives one day after
+            // it. A non-numeric value throws NumberFormatException, which is not caught here.
             String expiryTime = (String) nullIfCheck(searchResult.getAttributes().get("shadowExpire"));
             if (expiryTime != null && !expiryTime.equalsIgnoreCase("")) {
                 Calendar expireTime = Calendar.getInstance();
-                expireTime.setTimeInMillis(Long.parseLong(expiryTime));
+                expireTime.setTimeInMillis(TimeUnit.DAYS.toMillis(Long.parseLong(expiryTime)));
                 user.setPasswordExpiryDate(expireTime);
             }
             // shadowFlag 0 (unlockAccount) leaves the account unlocked and any other non-empty value

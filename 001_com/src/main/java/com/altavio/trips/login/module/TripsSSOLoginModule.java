@@ -10,6 +10,7 @@ import com.altavio.trips.login.Encryptor;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
 import java.security.Principal;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -129,7 +130,7 @@ public class TripsSSOLoginModule implements LoginModule {
 	    this._callbackHandler = callbackHandler;
 	    this._sharedState = sharedState;
 	    this._options = options;
-	    Object obj_debug = null;
+	    Object obj_debug = this._options.get("debug");
 	    if (obj_debug != null) {
 	      this._debug = Boolean.valueOf(String.valueOf(obj_debug)).booleanValue();
 	    } else {
@@ -155,12 +156,14 @@ public class TripsSSOLoginModule implements LoginModule {
 	        ic = new InitialContext();
 	      } catch (NamingException e) {
 	        e.printStackTrace();
+	        throw new IllegalArgumentException("No naming context for " + this._datasource_jndi_name, e);
 	      } 
 	      DataSource dataSource = null;
 	      try {
 	        dataSource = (DataSource)ic.lookup(this._datasource_jndi_name);
 	      } catch (NamingException e) {
 	        e.printStackTrace();
+	        throw new IllegalArgumentException("Data source " + this._datasource_jndi_name + " not found", e);
 	      } 
 	      this.customSecurity = new DBSecurityDAO(dataSource);
 	    } else if (this._access_type != null && this._access_type.equals("LDAP")) {
@@ -222,7 +225,8 @@ public class TripsSSOLoginModule implements LoginModule {
 	      log(Level.FINE, "\t\t[TripsSSOLoginModule] request : " + request + "  Charset.defaultCharset() " + Charset.defaultCharset());
 	    } 
 	    String identity = idCB.getIdentity();
-	    identity = getConverted(identity);
+	    if (identity != null)
+	      identity = getConverted(identity);
 	    if (isLogFine())
 	      log(Level.FINE, "\t\t[TripsSSOLoginModule] identity : " + identity); 
 	    if (idCB.isIdentityAsserted()) {
@@ -236,7 +240,8 @@ public class TripsSSOLoginModule implements LoginModule {
 	        CasUser user = this.customSecurity.findUser(identity);
 	        if (isLogFine())
 	          log(Level.FINE, "\t\t[TripsSSOLoginModule] finding roles "); 
-	        List<String> roles = this.customSecurity.findRolesHavingUser(user.getUsername());
+	        List<String> roles = (user == null || user.getUsername() == null) ? new ArrayList<String>()
+	            : this.customSecurity.findRolesHavingUser(user.getUsername());
 	        log(Level.FINE, "\t\t[TripsSSOLoginModule] roles " + roles);
 	        if (!roles.isEmpty()) {
 	          log(Level.FINE, "\t\t[TripsSSOLoginModule] roles size " + roles.size());
@@ -296,10 +301,12 @@ public class TripsSSOLoginModule implements LoginModule {
 	        } else {
 	          if (isLogFine())
 	            log(Level.FINE, "\t\t[TripsSSOLoginModule] account locked "); 
-	          HttpSession session = request.getSession(false);
-	          SSOServletConfig _config = new SSOServletConfig(session.getServletContext());
-	          Integer attempts = (Integer)_config.getProperty("custom.sso.login.attempts");
-	          session.setAttribute("max-login-attempts", attempts);
+	          HttpSession session = (request == null) ? null : request.getSession(false);
+	          if (session != null) {
+	            SSOServletConfig _config = new SSOServletConfig(session.getServletContext());
+	            Integer attempts = (Integer)_config.getProperty("custom.sso.login.attempts");
+	            session.setAttribute("max-login-attempts", attempts);
+	          } 
 	          this._succeeded = false;
 	        } 
 	      } else if (request != null) {
@@ -316,7 +323,7 @@ public class TripsSSOLoginModule implements LoginModule {
 	            if (numberOf_login_attempts != null && _maxLoginAttempts - 1 == numberOf_login_attempts.intValue()) {
 	              if (isLogFine())
 	                log(Level.FINE, "\t\t[TripsSSOLoginModule] locking account"); 
-	              this.customSecurity.lockAccount(((NameCallback)callbacks[0]).getName());
+	              this.customSecurity.lockAccount(username);
 	              session.setAttribute("jaas.login.custom.error", "Global.login.AccountLocked");
 	            } 
 	          } 
@@ -508,13 +515,18 @@ public class TripsSSOLoginModule implements LoginModule {
 	  }
 	  
 	  private void log(Level level, String string) {
+	    getLogger().log(level, string);
 	    if (this._debug)
 	      System.out.println("log: " + string); 
 	  }
 	  
 	  private void assertMessage(HttpServletRequest request, String msgKey) {
+	    if (request == null)
+	      return; 
 	    request.setAttribute("TRIPS.SSO.MSG", msgKey);
-	    request.getSession(false).setAttribute("TRIPS.SSO.MSG", msgKey);
+	    HttpSession session = request.getSession(false);
+	    if (session != null)
+	      session.setAttribute("TRIPS.SSO.MSG", msgKey);
 	  }
 	  
 	  // Re-reads text decoded as ISO-8859-1 as UTF-8

@@ -47,6 +47,8 @@ public class TripsBpmIdentityServiceTest {
 			RunScript.execute(db, new InputStreamReader(
 					TripsBpmIdentityServiceTest.class.getResourceAsStream("/cas-rows.sql"), "UTF-8"));
 		}
+		// A lookup before the server has bound the data source fails; it must not stick.
+		TripsBpmLdapClient.getInstance();
 		TestNaming.bind("jdbc/TripsDBConnectionDS", dataSource);
 		File settings = File.createTempFile("cas", ".properties");
 		settings.deleteOnExit();

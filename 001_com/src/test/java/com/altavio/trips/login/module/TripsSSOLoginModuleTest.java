@@ -123,7 +123,8 @@ public class TripsSSOLoginModuleTest {
 				} else if (callback instanceof PasswordCallback) {
 					((PasswordCallback) callback).setPassword(password.toCharArray());
 				} else if (callback instanceof IdentityCallback) {
-					((IdentityCallback) callback).setIdentity(name);
+					// the container gives an identity only when it asserts one
+					((IdentityCallback) callback).setIdentity(asserted ? name : null);
 					((IdentityCallback) callback).setIdentityAsserted(asserted);
 				} else if (callback instanceof JAZNContextCallback) {
 					((JAZNContextCallback) callback).setContextObject("javax.servlet.http.HttpServletRequest", request);
@@ -237,13 +238,15 @@ public class TripsSSOLoginModuleTest {
 	}
 
 	@Test
-	public void assertedLoginOfAUserWithoutRolesIsRefused() {
-		Container container = new Container("grace", "", true);
-		try {
-			login(database(), container);
-			fail("grace has no roles");
-		} catch (LoginException expected) {
-			assertEquals("Security.SSO.Error.InsufficientPermissions", container.request.getAttribute("TRIPS.SSO.MSG"));
+	public void assertedLoginOfAUserWithoutRolesOrRecordIsRefused() {
+		for (String name : new String[] { "grace", "nobody" }) {
+			Container container = new Container(name, "", true);
+			try {
+				login(database(), container);
+				fail(name + " has no roles");
+			} catch (LoginException expected) {
+				assertEquals("Security.SSO.Error.InsufficientPermissions", container.request.getAttribute("TRIPS.SSO.MSG"));
+			}
 		}
 	}
 

@@ -83,7 +83,7 @@ public class LDAPSecurityDAO implements CustomSecurityDAO {
     public CasUser getManager(String manager) {
 
         CasUser user = new CasUser();
-        user.setUsername("trips");
+        user.setUsername(manager);
         return (findUser(user));
     }
 
@@ -437,6 +437,7 @@ public class LDAPSecurityDAO implements CustomSecurityDAO {
                 ctx.modifyAttributes(_ldapContext.getRoleNameAttr() + "=" + casUser.getUsername() + "," + _ldapContext.getUserSearchBase(), mods);
             } catch (NamingException e) {
                 e.printStackTrace();
+                throw e;
             }
 
             return casUser;
@@ -475,7 +476,7 @@ public class LDAPSecurityDAO implements CustomSecurityDAO {
             e.printStackTrace();
         }
 
-        return casUser;
+        return null;
 
     }
 

@@ -2,13 +2,17 @@ package com.altavio.trips.identity.ldap.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -149,6 +153,28 @@ public class LDAPSecurityDAORulesTest {
 		assertEquals(1, officers.size());
 		assertEquals("jane", officers.get(0).getUsername());
 		assertEquals("jane@mail.example", officers.get(0).getEmail());
+	}
+
+	@Test
+	public void aUsersManagerAndPasswordExpiryAreRead() {
+		assertEquals("jane", dao.getManager("jane").getUsername());
+		Calendar expiry = dao.findUser("jane").getPasswordExpiryDate();
+		expiry.setTimeZone(TimeZone.getTimeZone("UTC"));
+		assertEquals("shadowExpire counts days", Arrays.asList(2026, Calendar.JANUARY, 1),
+				Arrays.asList(expiry.get(Calendar.YEAR), expiry.get(Calendar.MONTH), expiry.get(Calendar.DATE)));
+	}
+
+	@Test
+	public void updatingAUserThatIsNotThereFails() {
+		CasUser ghost = new CasUser();
+		ghost.setUsername("ghost");
+		ghost.setLastName("Nobody");
+		assertNull(dao.updateUser(ghost));
+	}
+
+	@Test
+	public void theDirectoryConnectionIsOpenedOnce() {
+		assertSame(LDAPContext.getInstance().getDirContext(), LDAPContext.getInstance().getDirContext());
 	}
 
 	@Test
