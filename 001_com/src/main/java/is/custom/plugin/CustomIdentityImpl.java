@@ -34,7 +34,7 @@ public abstract class CustomIdentityImpl extends CustomPrincipalImpl implements 
 
   protected Set m_directOwnedRoles;
 
-  private void $init$()
+  private void initFields()
   {
     // null means "not fetched yet". The getters fill these fields on first use.
     m_actionSet = null;
@@ -57,7 +57,7 @@ public abstract class CustomIdentityImpl extends CustomPrincipalImpl implements 
   {
     super(provider, userName);
 
-    $init$();
+    initFields();
   }
 
   /**

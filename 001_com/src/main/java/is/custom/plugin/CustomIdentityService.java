@@ -39,7 +39,7 @@ public class CustomIdentityService extends BPMServiceBase implements
 
   private CustomAuthorizationService m_auznService;
 
-  private void $init$()
+  private void initFields()
   {
     m_authService = null;
     m_auznService = null;
@@ -55,7 +55,7 @@ public class CustomIdentityService extends BPMServiceBase implements
     // both delegate services set before any query method can run.
     super(provCfg);
 
-    $init$();
+    initFields();
   }
 
   /**

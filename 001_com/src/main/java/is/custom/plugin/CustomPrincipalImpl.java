@@ -36,7 +36,7 @@ public abstract class CustomPrincipalImpl implements BPMPrincipal
   // the provider associated with this object
   protected BPMProvider m_provider;
   
-  private void $init$()
+  private void initFields()
   {
     m_populated = false;
     m_fullName = null;
@@ -54,7 +54,7 @@ public abstract class CustomPrincipalImpl implements BPMPrincipal
   public CustomPrincipalImpl(BPMProvider provider, String name)
   throws BPMIdentityException
   {
-    $init$();
+    initFields();
 
     setName(name);
     // The DN starts out equal to the short name, so getFullName returns the name unless setDN or

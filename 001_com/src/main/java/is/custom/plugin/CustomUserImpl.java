@@ -29,7 +29,7 @@ public class CustomUserImpl extends CustomIdentityImpl implements BPMUser {
   private Locale m_locale;
   private List m_channelList;
 
-    private void $init$() {
+    private void initFields() {
         m_manager = null;
         m_locale = null;
         m_channelList = null;
@@ -39,7 +39,7 @@ public class CustomUserImpl extends CustomIdentityImpl implements BPMUser {
     throws BPMIdentityException {
 
     super(provider, userName);
-        $init$();
+        initFields();
   }
 
   public String getFirstName() throws BPMIdentityException {
