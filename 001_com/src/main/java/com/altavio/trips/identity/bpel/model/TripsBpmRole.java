@@ -22,28 +22,28 @@ public class TripsBpmRole extends TripsBpmEntity implements BPMRole
         this.role = role;
     }
 
-    public List getParticipants(boolean flag)
+    public List getParticipants(boolean direct)
     {
         logFine("getParticipants");
         return Collections.EMPTY_LIST;
     }
 
-    public Set getGrantees(boolean flag)
+    public Set getGrantees(boolean direct)
     {
         logFine("getGrantees");
         return Collections.EMPTY_SET;
     }
 
-    public Set getOwners(boolean flag)
+    public Set getOwners(boolean direct)
     {
-        logFine("getOwners", flag);
+        logFine("getOwners", direct);
         return Collections.EMPTY_SET;
     }
 
 
-    public boolean isOwneredBy(BPMUser bpmuser)
+    public boolean isOwneredBy(BPMUser user)
     {
-        logFine("isOwneredBy", bpmuser);
+        logFine("isOwneredBy", user);
         return false;
     }
 
@@ -53,39 +53,39 @@ public class TripsBpmRole extends TripsBpmEntity implements BPMRole
         return null;
     }
 
-    public boolean isInRole(BPMRole bpmrole)
+    public boolean isInRole(BPMRole role)
     {
-        logFine("isInRole", bpmrole);
+        logFine("isInRole", role);
         return false;
     }
 
-    public boolean isInRole(String s)
+    public boolean isInRole(String roleName)
     {
-        logFine("isInRole", s);
+        logFine("isInRole", roleName);
         return false;
     }
 
-    public List getAppRoles(boolean flag)
+    public List getAppRoles(boolean direct)
     {
-        logFine("getAppRoles", flag);
+        logFine("getAppRoles", direct);
         return Collections.EMPTY_LIST;
     }
 
-    public List getRoles(RoleClassifier roleclassifier, boolean flag)
+    public List getRoles(RoleClassifier roleType, boolean direct)
     {
-        logFine("getRoles", roleclassifier, flag);
+        logFine("getRoles", roleType, direct);
         return Collections.EMPTY_LIST;
     }
 
-    public List getGroups(boolean flag)
+    public List getGroups(boolean direct)
     {
-        logFine("getGroups", flag);
+        logFine("getGroups", direct);
         return Collections.EMPTY_LIST;
     }
 
-    public Set getGrantedRoles(boolean flag)
+    public Set getGrantedRoles(boolean direct)
     {
-        logFine("getGrantedRoles", flag);
+        logFine("getGrantedRoles", direct);
         return Collections.EMPTY_SET;
     }
 
@@ -95,13 +95,13 @@ public class TripsBpmRole extends TripsBpmEntity implements BPMRole
         return Collections.EMPTY_SET;
     }
 
-    public Set getOwnedRoles(boolean flag)
+    public Set getOwnedRoles(boolean direct)
     {
-        logFine("getOwnedRoles", flag);
+        logFine("getOwnedRoles", direct);
         return Collections.EMPTY_SET;
     }
 
-    public boolean isOwner(BPMRole bpmrole)
+    public boolean isOwner(BPMRole role)
     {
         logFine("isOwner");
         return false;
@@ -137,10 +137,10 @@ public class TripsBpmRole extends TripsBpmEntity implements BPMRole
         return null;
     }
 
-    public Object getAttribute(String s)
+    public Object getAttribute(String attrName)
     {
-        logFine("getAttribute", s);
-        return role.getAttributes().get(s);
+        logFine("getAttribute", attrName);
+        return role.getAttributes().get(attrName);
     }
 
     public Map getAttributes()

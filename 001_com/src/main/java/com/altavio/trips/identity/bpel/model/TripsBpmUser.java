@@ -82,7 +82,7 @@ public class TripsBpmUser extends TripsBpmEntity implements BPMPrincipal, BPMUse
         return null;
     }
 
-    public List getReportees(int i)
+    public List getReportees(int level)
     {
         return Collections.EMPTY_LIST;
     }
@@ -127,22 +127,22 @@ public class TripsBpmUser extends TripsBpmEntity implements BPMPrincipal, BPMUse
         return Collections.EMPTY_LIST;
     }
 
-    public List getManagementChain(int i)
+    public List getManagementChain(int max)
     {
         return Collections.EMPTY_LIST;
     }
 
-    public List getManagementChain(String s)
+    public List getManagementChain(String upToTitle)
     {
         return Collections.EMPTY_LIST;
     }
 
-    public List getManagementChain(BPMUser bpmuser)
+    public List getManagementChain(BPMUser upToUser)
     {
         return Collections.EMPTY_LIST;
     }
 
-    public List getManagementChain(int i, String s, String s1)
+    public List getManagementChain(int max, String upToManagerName, String upToTitle)
     {
         return Collections.EMPTY_LIST;
     }
@@ -173,7 +173,7 @@ public class TripsBpmUser extends TripsBpmEntity implements BPMPrincipal, BPMUse
         return null;
     }
 
-    public Object getAttribute(String s)
+    public Object getAttribute(String attrName)
     {
         return null;
     }
@@ -193,32 +193,32 @@ public class TripsBpmUser extends TripsBpmEntity implements BPMPrincipal, BPMUse
         return null;
     }
 
-    public boolean isInRole(BPMRole bpmrole)
+    public boolean isInRole(BPMRole role)
     {
         return false;
     }
 
-    public boolean isInRole(String s)
+    public boolean isInRole(String roleName)
     {
         return false;
     }
 
-    public List getAppRoles(boolean flag)
+    public List getAppRoles(boolean direct)
     {
         return Collections.EMPTY_LIST;
     }
 
-    public List getRoles(RoleClassifier roleclassifier, boolean flag)
+    public List getRoles(RoleClassifier roleType, boolean direct)
     {
         return Collections.EMPTY_LIST;
     }
 
-    public List getGroups(boolean flag)
+    public List getGroups(boolean direct)
     {
         return Collections.EMPTY_LIST;
     }
 
-    public Set getGrantedRoles(boolean flag)
+    public Set getGrantedRoles(boolean direct)
     {
         return Collections.EMPTY_SET;
     }
@@ -228,12 +228,12 @@ public class TripsBpmUser extends TripsBpmEntity implements BPMPrincipal, BPMUse
         return Collections.EMPTY_SET;
     }
 
-    public Set getOwnedRoles(boolean flag)
+    public Set getOwnedRoles(boolean direct)
     {
         return Collections.EMPTY_SET;
     }
 
-    public boolean isOwner(BPMRole bpmrole)
+    public boolean isOwner(BPMRole role)
     {
         return false;
     }
