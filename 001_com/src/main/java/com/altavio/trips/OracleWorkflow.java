@@ -72,8 +72,6 @@ public class OracleWorkflow implements Callable<Boolean> {
             queryColumns.add("STATE");
             queryColumns.add("STATUS");
 
-            String outcome = "ASSIGNED";
-
             Predicate whereclause =
                     new Predicate(TableConstants.WFTASK_STATE_COLUMN,
                             0,
@@ -101,10 +99,9 @@ public class OracleWorkflow implements Callable<Boolean> {
             for (int i = 0; i < tasks.size(); i++) {
                 Task task = (Task) tasks.get(i);
 
-                // The variable named state holds the outcome. Tasks without an outcome are skipped
-                // entirely.
-                String state = task.getSystemAttributes().getOutcome();
-                if (state != null) {
+                // Tasks without an outcome are skipped entirely.
+                String outcome = task.getSystemAttributes().getOutcome();
+                if (outcome != null) {
                     String taskNumber = Integer.toString(task.getSystemAttributes().getTaskNumber());
                     String title = task.getTitle();
                     String taskId = task.getSystemAttributes().getTaskId();

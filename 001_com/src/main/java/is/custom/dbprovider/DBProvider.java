@@ -817,11 +817,11 @@ public class DBProvider implements BPMProvider {
 			pStmt.setString(1, getRealmName());
 			pStmt.setString(2, name);
 			rset = pStmt.executeQuery();
-			CustomUserImpl role = null;
+			CustomUserImpl dbUser = null;
 			while (rset.next()) {
 				user = rset.getString(1);
-				role = new CustomUserImpl(this, user);
-				st.add(role);
+				dbUser = new CustomUserImpl(this, user);
+				st.add(dbUser);
 			}
 			rset.close();
 			pStmt.close();

@@ -109,9 +109,9 @@ public abstract class CustomRoleImpl extends CustomIdentityImpl implements
   {
     if (user == null) return false;
     // get my owners
-    Set allOwners = getOwners(true);
+    Set directOwners = getOwners(true);
     // Only direct owners are checked. contains uses the owners' equals, which compares names.
-    if (allOwners.contains(user)) return true;
+    if (directOwners.contains(user)) return true;
     // else
     return false;
   }

@@ -138,11 +138,11 @@ public class TripsBpmIdentityProvider implements BPMProvider {
 	public BPMUser lookupUser(String name) throws BPMIdentityException,
 			BPMIdentityNotFoundException {
 		logFine("lookupUser('%1$s')...", name);
-		CasUser caseUser= new CasUser();
-		caseUser.setUsername(name);
+		CasUser casUser= new CasUser();
+		casUser.setUsername(name);
 		// Uses the shared instance, which is the same object init returned into securityDAO.
-		caseUser=TripsBpmLdapClient.getInstance().findUser(caseUser);
-		TripsBpmUser user= new TripsBpmUser(caseUser);
+		casUser=TripsBpmLdapClient.getInstance().findUser(casUser);
+		TripsBpmUser user= new TripsBpmUser(casUser);
 		logFine("user found ('%1$s')...", user.getName());
 		return user;
 	}
@@ -156,10 +156,10 @@ public class TripsBpmIdentityProvider implements BPMProvider {
 	public BPMRole lookupRole(String name) {
 		logFine("lookupRole('%1$s')...", name);
 
-		CasRole caseRole= new CasRole();
-		caseRole.setRoleName(name);
-        caseRole=TripsBpmLdapClient.getInstance().findGroup(caseRole);
-		TripsBpmRole role=new TripsBpmRole(caseRole);
+		CasRole casRole= new CasRole();
+		casRole.setRoleName(name);
+        casRole=TripsBpmLdapClient.getInstance().findGroup(casRole);
+		TripsBpmRole role=new TripsBpmRole(casRole);
 
 		return role;
 	}

@@ -11,12 +11,12 @@ public interface CustomSecurityDAO
 {
     public CasUser findUser(String userName);
     public List<String> findRolesHavingUser(String userName);
-    public boolean authenticate(String userName, String password,String userExpanded) throws LoginException;
+    public boolean authenticate(String userName, String password,String encryptType) throws LoginException;
     public void lockAccount(String userName);
     public CasUser findUser(CasUser casUser);
     public CasRole findGroup(CasRole casRole);
     public boolean authenticate(String userName, String newPassword) throws LoginException;
     public List<CasUser> findAllUsers();
     public List<CasRole> findAllGroups();
-    public List<CasUser> searchUsers(String allAttribute,String ssearchFilter);
+    public List<CasUser> searchUsers(String attributeName,String searchFilter);
 }

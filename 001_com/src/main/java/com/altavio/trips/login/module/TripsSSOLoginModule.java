@@ -530,15 +530,15 @@ public class TripsSSOLoginModule implements LoginModule {
 	  }
 	  
 	  // Re-reads text decoded as ISO-8859-1 as UTF-8
-	  private String getConverted(String username) {
+	  private String getConverted(String text) {
 		  String myUTF8 = null;
 		  try {
-				myUTF8 = new String(username.getBytes("ISO-8859-1"), "UTF-8");
+				myUTF8 = new String(text.getBytes("ISO-8859-1"), "UTF-8");
 				return myUTF8;
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			}
-		  return username;
+		  return text;
 	  }
 	  
 	}

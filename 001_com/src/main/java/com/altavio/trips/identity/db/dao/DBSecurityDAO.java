@@ -131,7 +131,7 @@ public class DBSecurityDAO implements CustomSecurityDAO
         return null;
     }
 
-    public boolean authenticate(String userName, String oldPassword,String userExpanded) throws LoginException
+    public boolean authenticate(String userName, String password,String encryptType) throws LoginException
     {
         Connection connection = null;
         PreparedStatement userStmt = null;
@@ -153,10 +153,10 @@ public class DBSecurityDAO implements CustomSecurityDAO
                     storedPassword = String.valueOf(userResultSet.getObject("PASSWD"));
                   
                 }
-                String userPassword = new Encryptor().digest(oldPassword, userExpanded);
+                String userPassword = new Encryptor().digest(password, encryptType);
                 final boolean result;
                 if (storedPassword != null &&
-                                   oldPassword != null &&
+                                   password != null &&
                                    storedPassword.equals(userPassword)) {
                                     
                         userStmtUpdate = connection.prepareStatement(
@@ -252,7 +252,7 @@ public class DBSecurityDAO implements CustomSecurityDAO
     }
 
     @Override
-    public CasUser findUser(CasUser caseUser)
+    public CasUser findUser(CasUser casUser)
     {
         Connection connection = null;
         PreparedStatement userStmt = null;
@@ -265,7 +265,7 @@ public class DBSecurityDAO implements CustomSecurityDAO
                 String userSQL =
                     " select username from CAS_USERS_VIEW where UPPER(username) = (?)"; 
                 userStmt = connection.prepareStatement(userSQL);
-                    userStmt.setString(1,caseUser.getUsername().toUpperCase());
+                    userStmt.setString(1,casUser.getUsername().toUpperCase());
                     userResultSet = userStmt.executeQuery();
                 CasUser user = new CasUser();
                 while (userResultSet.next()) 
@@ -299,7 +299,7 @@ public class DBSecurityDAO implements CustomSecurityDAO
     }
 
     @Override
-    public CasRole findGroup(CasRole caseRole)
+    public CasRole findGroup(CasRole casRole)
     {
         Connection connection = null;
         PreparedStatement userStmt = null;
@@ -312,7 +312,7 @@ public class DBSecurityDAO implements CustomSecurityDAO
                 String userSQL =
                     " select ROLE_NAME from CAS_ROLE where ROLE_NAME = (?)"; 
                 userStmt = connection.prepareStatement(userSQL);
-                    userStmt.setString(1,caseRole.getRoleName());
+                    userStmt.setString(1,casRole.getRoleName());
                     userResultSet = userStmt.executeQuery();
                 CasRole role = null;
                 while (userResultSet.next()) 
@@ -348,9 +348,9 @@ public class DBSecurityDAO implements CustomSecurityDAO
     }
 
     @Override
-    public boolean authenticate(String userName, String newPassword) throws LoginException
+    public boolean authenticate(String userName, String password) throws LoginException
     {
-        return authenticate(userName, newPassword, Encryptor.SHA1);
+        return authenticate(userName, password, Encryptor.SHA1);
     }
 
     @Override
@@ -457,9 +457,9 @@ public class DBSecurityDAO implements CustomSecurityDAO
     
     }
     
-    private String translateAttributeName(Class<CasUser> casUserClass,String searchString)
+    private String translateAttributeName(Class<CasUser> casUserClass,String attributeName)
     {
-        if(searchString.equals("name")){
+        if(attributeName.equals("name")){
             return "USERNAME";
         }
         return null;

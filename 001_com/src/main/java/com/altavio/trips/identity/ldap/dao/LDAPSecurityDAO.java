@@ -214,26 +214,26 @@ public class LDAPSecurityDAO implements CustomSecurityDAO {
     }
 
 
-    public CasRole findGroup(CasRole caseRole) {
+    public CasRole findGroup(CasRole casRole) {
 
         try {
             Attributes matchAttrs = new BasicAttributes(true); // ignore case
 
-            matchAttrs.put(new BasicAttribute(_ldapContext.getRoleNameAttr(), caseRole.getRoleName()));
+            matchAttrs.put(new BasicAttribute(_ldapContext.getRoleNameAttr(), casRole.getRoleName()));
 
             NamingEnumeration userSearchResult = ctx.search(_ldapContext.getRoleSearchBase(), matchAttrs);
 
             if (userSearchResult.hasMore()) {
 
                 SearchResult searchResult = (SearchResult) userSearchResult.next();
-                caseRole = (CasRole) createBusinessObject(CasRole.class, searchResult);
+                casRole = (CasRole) createBusinessObject(CasRole.class, searchResult);
 
-                List<CasRole> memberRoles = findMenuRolesHavingGroup(caseRole.getRoleName());
+                List<CasRole> memberRoles = findMenuRolesHavingGroup(casRole.getRoleName());
 
                 if (memberRoles != null) {
-                    caseRole.setMenuRoles(memberRoles);
+                    casRole.setMenuRoles(memberRoles);
                 }
-                return caseRole;
+                return casRole;
             }
         } catch (NamingException e) {
             e.printStackTrace();
@@ -1021,12 +1021,12 @@ public class LDAPSecurityDAO implements CustomSecurityDAO {
     }
 
 
-    public void deleteUniqueMemberFromRole(CasRole menuRole, String groupName, String DN) {
+    public void deleteUniqueMemberFromRole(CasRole role, String groupName, String DN) {
 
 
         String _newUniqueMember = _ldapContext.getRoleNameAttr() + "=" + groupName + "," + DN;
 
-        Attribute uniqueMembers = menuRole.getAttributes().get(_ldapContext.getMemberAttr());
+        Attribute uniqueMembers = role.getAttributes().get(_ldapContext.getMemberAttr());
 
         for (int i = 0; i < uniqueMembers.size(); i++) {
 
@@ -1044,7 +1044,7 @@ public class LDAPSecurityDAO implements CustomSecurityDAO {
         mods[0] = new ModificationItem(DirContext.REPLACE_ATTRIBUTE, uniqueMembers);
 
         try {
-            ctx.modifyAttributes(_ldapContext.getRoleNameAttr() + "=" + menuRole.getRoleName() + "," + DN, mods);
+            ctx.modifyAttributes(_ldapContext.getRoleNameAttr() + "=" + role.getRoleName() + "," + DN, mods);
         } catch (NamingException e) {
             e.printStackTrace();
         }
