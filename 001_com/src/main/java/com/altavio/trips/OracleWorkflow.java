@@ -210,16 +210,12 @@ public class OracleWorkflow implements Callable<Boolean> {
         try {
             ITaskQueryService querySvc = wfSvcClient.getTaskQueryService();
 
-            IWorkflowContext ctx = null;
-
-            ctx = querySvc.authenticate(user, Password, realm, null);
+            IWorkflowContext ctx = querySvc.authenticate(user, Password, realm, null);
 
 
             ITaskService taskSvc = wfSvcClient.getTaskService();
 
-            Task task = null;
-
-            task =
+            Task task =
                     querySvc.getTaskDetailsByNumber(ctx, Integer.parseInt(taskId));
 
             taskSvc.acquireTask(ctx, task);

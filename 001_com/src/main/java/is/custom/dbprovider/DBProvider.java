@@ -856,7 +856,6 @@ public class DBProvider implements BPMProvider {
 
 		List st = new ArrayList();
 		try {
-			List indirectSt = null;
 			String group = null;
 			pStmt = getM_Conn().prepareStatement(query);
 			pStmt.setString(1, realmName);
@@ -975,8 +974,7 @@ public class DBProvider implements BPMProvider {
 	public Set getOwnedRoles(BPMPrincipal principal, boolean direct)
 			throws BPMIdentityException {
 		Set roleContext = new HashSet();
-		Set ownedRoles = getOwnedRoles(principal, direct, roleContext);
-		return ownedRoles;
+		return getOwnedRoles(principal, direct, roleContext);
 	}
 
 	private Set getOwnedRoles(BPMPrincipal principal, boolean direct,
@@ -1048,8 +1046,7 @@ public class DBProvider implements BPMProvider {
 			BPMPrincipal p = (BPMPrincipal) iter.next();
 			if (p instanceof BPMRole) {
 				BPMRole r = (BPMRole) p;
-				Set ss = r.getGrantees(direct);
-				owners.addAll(ss);
+				owners.addAll(r.getGrantees(direct));
 			}
 		}
 		return owners;
@@ -1151,15 +1148,12 @@ public class DBProvider implements BPMProvider {
 
 	public List searchUsers(SearchFilter filter) throws BPMIdentityException,
 			BPMUnsupportedAttributeException {
-		List list = getUsersByPredicate((String) filter.getNativeRepresentation());
-		return list;
+		return getUsersByPredicate((String) filter.getNativeRepresentation());
 	}
 
 	public List searchRoles(RoleClassifier classifier, SearchFilter filter)
 			throws BPMIdentityException, BPMUnsupportedAttributeException {
-		List list = getRolesByPredicate((String) filter.getNativeRepresentation());
-
-		return list;
+		return getRolesByPredicate((String) filter.getNativeRepresentation());
 	}
 
 	public Map getObjectAttributes(BPMPrincipal pr)
@@ -1215,7 +1209,7 @@ public class DBProvider implements BPMProvider {
 				e.printStackTrace();
 			}
 		}
-		((CustomRoleImpl) pcRole).setDetailed(true);
+		role.setDetailed(true);
 		return pcRole;
 	}
 
@@ -1269,7 +1263,7 @@ public class DBProvider implements BPMProvider {
 				e.printStackTrace();
 			}
 		}
-		((CustomUserImpl) pcUser).setDetailed(true);
+		user.setDetailed(true);
 		return pcUser;
 	}
 
@@ -1386,17 +1380,14 @@ public class DBProvider implements BPMProvider {
 		connectionPool = new GenericObjectPool(null, createConnectionPoolConfig());
 		PoolableConnectionFactory poolableConnectionFactory = new PoolableConnectionFactory(
 				connectionFactory, connectionPool, null, "", false, false);
-		PoolingDataSource dataSource = new PoolingDataSource(connectionPool);
-
-		return dataSource;
+		return new PoolingDataSource(connectionPool);
 	}
 
 	@SuppressWarnings("deprecation")
 	public static GenericObjectPool.Config createConnectionPoolConfig() {
 		GenericObjectPool.Config poolConfig = new GenericObjectPool.Config();
 		try {
-			HashMap<String, String> dbcpProperties = new HashMap<String, String>();
-			dbcpProperties = generateDBCPProperties();
+			HashMap<String, String> dbcpProperties = generateDBCPProperties();
 			DBCPDataSourceProperties config = new DBCPDataSourceProperties(
 					dbcpProperties);
 

@@ -60,10 +60,7 @@ public class CustomAuthenticationService
 				    getProviderCfg("Identity");
 			}
       
-			CustomAuthenticationService service = 
-				new CustomAuthenticationService(providerCfg);
-      
-			return service;
+			return new CustomAuthenticationService(providerCfg);
 		} 
 		catch (Exception e) 
 		{

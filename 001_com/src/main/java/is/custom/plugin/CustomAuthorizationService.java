@@ -70,9 +70,7 @@ public class CustomAuthorizationService extends BPMServiceBase implements
 						.getConfigurationInstance(realmName).getProviderCfg(
 								"Identity");
 			}
-			CustomAuthorizationService service = new CustomAuthorizationService(
-					providerCfg);
-			return service;
+			return new CustomAuthorizationService(providerCfg);
 		} catch (Exception e) {
 			// Any failure, including configuration lookup errors, is rethrown as ServiceException
 			// with code 1.
@@ -770,8 +768,7 @@ public class CustomAuthorizationService extends BPMServiceBase implements
 		SearchFilter f = new CustomSearchFilter(m_provider, cls, 
 				attrName, operator, attrPatternValue);
 		// A single-component filter with an explicit AND operator.
-		ComplexSearchFilter csf = new CustomComplexSearchFilter(f, "AND");
-		return csf;
+		return new CustomComplexSearchFilter(f, "AND");
 	}
 
 }

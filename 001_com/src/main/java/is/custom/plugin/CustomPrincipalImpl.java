@@ -210,8 +210,7 @@ public abstract class CustomPrincipalImpl implements BPMPrincipal
     // also usually the objectAttributes contains the raw
     // directory attribute names as the keys, lower-cased as setAttribute stores them
     String rawDataAttributeName = m_provider.getProviderAttributeName(getClass(), attrName);
-    Object value = m_objectAttributes.get(rawDataAttributeName.toLowerCase());
-    return value;
+    return m_objectAttributes.get(rawDataAttributeName.toLowerCase());
   }
 
    /**

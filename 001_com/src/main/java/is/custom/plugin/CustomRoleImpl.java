@@ -101,8 +101,7 @@ public abstract class CustomRoleImpl extends CustomIdentityImpl implements
 
   public Set getOwners(boolean direct) throws BPMIdentityException
   {
-    Set set = m_provider.getOwners(this, direct);
-    return set;
+    return m_provider.getOwners(this, direct);
   }
 
   public boolean isOwneredBy(BPMUser user) throws BPMIdentityException

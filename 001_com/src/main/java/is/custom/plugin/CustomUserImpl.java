@@ -217,8 +217,7 @@ public class CustomUserImpl extends CustomIdentityImpl implements BPMUser {
           return m_manager;
       }
 
-    String managerName = null;
-    managerName = getManagerName();
+    String managerName = getManagerName();
 
     if ((managerName == null) || ((managerName != null) &&
                                       (managerName.equals("")))) {
@@ -276,9 +275,7 @@ public class CustomUserImpl extends CustomIdentityImpl implements BPMUser {
   public List getManagementChain(int max)
   throws BPMIdentityException {
 
-      List chain = getManagementChain(max, null, null);
-
-      return chain;
+      return getManagementChain(max, null, null);
   }
 
   public List getManagementChain(String upToTitle)
@@ -562,9 +559,7 @@ public class CustomUserImpl extends CustomIdentityImpl implements BPMUser {
             if (!m_populated) {
                 populateDetails();
             }
-            Node node = null;
-            node = SchemaUtil.userObject2XML(this);
-            return node;
+            return SchemaUtil.userObject2XML(this);
         } catch (Exception e) {
             throw (new PCRuntimeException(e, 1));
         }

@@ -100,9 +100,7 @@ public class TripsBpmIdentityProvider implements BPMProvider {
 			throw new PCRuntimeException(10501,
 					(Object[]) null);
 		}
-		TripsBpmIdentityProvider provider = new TripsBpmIdentityProvider(config);
-
-		return provider;
+		return new TripsBpmIdentityProvider(config);
 	}
 
 	public ProviderCfg getProviderCfg() {

@@ -221,9 +221,7 @@ public class TripsBpmIdentityService extends BPMServiceBase implements
             else
                 providerCfg =
                         (ISConfiguration.getConfigurationInstance(realmName).getProviderCfg("Identity"));
-            TripsBpmIdentityService service =
-                new TripsBpmIdentityService(providerCfg);
-            return service;
+            return new TripsBpmIdentityService(providerCfg);
         } catch (Exception e) {
 
             throw new ServiceException(e, 1);

@@ -228,7 +228,6 @@ public class LDAPContext {
 	  	env.put(Context.SECURITY_AUTHENTICATION, "simple");
 	  	env.put(Context.SECURITY_PRINCIPAL, getLdapUser());
 	  	env.put(Context.SECURITY_CREDENTIALS, getLdapPwd());
-		DirContext ctx = null;
 		try {
 			dirContext = new InitialDirContext(env);
 			return dirContext;

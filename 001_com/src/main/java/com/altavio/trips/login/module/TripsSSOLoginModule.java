@@ -531,10 +531,8 @@ public class TripsSSOLoginModule implements LoginModule {
 	  
 	  // Re-reads text decoded as ISO-8859-1 as UTF-8
 	  private String getConverted(String text) {
-		  String myUTF8 = null;
 		  try {
-				myUTF8 = new String(text.getBytes("ISO-8859-1"), "UTF-8");
-				return myUTF8;
+				return new String(text.getBytes("ISO-8859-1"), "UTF-8");
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			}

@@ -94,7 +94,6 @@ public class DBSecurityDAO implements CustomSecurityDAO
                     userResultSet = userStmt.executeQuery();
                 List<String> rolesHavingUser = new ArrayList<String>();
                 String roleName = null;
-                String type = null;
                 while (userResultSet.next()) 
                 {
                     roleName=String.valueOf(userResultSet.getObject("ROLE_NAME"));
@@ -217,11 +216,9 @@ public class DBSecurityDAO implements CustomSecurityDAO
                 userResultSet = userStmt.executeQuery();
                
             String roleName = null;
-            String type = null;
             while (userResultSet.next()) 
             {              
                 roleName=String.valueOf(userResultSet.getObject("ROLE_NAME"));
-                if(roles.contains(roleName))continue;
                 if(roles.contains(roleName))continue;
                 roles.add(roleName);
                 count++;

@@ -61,13 +61,10 @@ public class LDAPSecurityDAO implements CustomSecurityDAO {
 
     public boolean authenticate(String userName, String password, String algorithm) throws LoginException {
 
-        byte[] _fetchedPassword = null;
-        _fetchedPassword = getPassword(userName);
+        byte[] _fetchedPassword = getPassword(userName);
 
         if (_fetchedPassword != null) {
-            byte[] encodedPassword = null;
-
-            encodedPassword = ((new Encryptor()).digest(password, algorithm)).getBytes();
+            byte[] encodedPassword = ((new Encryptor()).digest(password, algorithm)).getBytes();
 
             if ((_fetchedPassword != null) && (Arrays.equals(_fetchedPassword, encodedPassword))) {
                 return true;
@@ -1137,8 +1134,7 @@ public class LDAPSecurityDAO implements CustomSecurityDAO {
         }
 
 
-        String newPassword = _newPassword;
-        newPassword = new Encryptor().digest(_newPassword, "SHA1");
+        String newPassword = new Encryptor().digest(_newPassword, "SHA1");
 
 
         if (administrator) {
@@ -1187,7 +1183,7 @@ public class LDAPSecurityDAO implements CustomSecurityDAO {
 
                 if (isUser(entry)) {
 
-                    if (!users.contains((String) entry.get(_ldapContext.getRoleNameAttr()).get())) {
+                    if (!users.contains(entry.get(_ldapContext.getRoleNameAttr()).get())) {
                         users.add((String) entry.get(_ldapContext.getRoleNameAttr()).get());
                     }
 
@@ -1233,7 +1229,7 @@ public class LDAPSecurityDAO implements CustomSecurityDAO {
 
             if (isUser(_uniqueMemberEntry)) {
 
-                if (!users.contains((String) _uniqueMemberEntry.get(_ldapContext.getRoleNameAttr()).get())) {
+                if (!users.contains(_uniqueMemberEntry.get(_ldapContext.getRoleNameAttr()).get())) {
                     users.add((String) _uniqueMemberEntry.get(_ldapContext.getRoleNameAttr()).get());
                 }
 
