@@ -105,7 +105,7 @@ public class OracleWorkflow implements Callable<Boolean> {
                     String taskNumber = Integer.toString(task.getSystemAttributes().getTaskNumber());
                     String title = task.getTitle();
                     String taskId = task.getSystemAttributes().getTaskId();
-                    // Calendar.MONTH is zero-based, hence case 0 is Jan. Calendar.HOUR_OF_DAY is the
+                    // Calendar.MONTH is zero-based (JANUARY is 0). Calendar.HOUR_OF_DAY is the
                     // 24-hour field (0-23), so 2 pm prints as hour 14.
                     int Month = task.getSystemAttributes().getCreatedDate().get(Calendar.MONTH);
                     int YEAR = task.getSystemAttributes().getCreatedDate().get(Calendar.YEAR);
@@ -124,41 +124,41 @@ public class OracleWorkflow implements Callable<Boolean> {
                     switch (Month)
 
                     {
-                        case 0:
+                        case Calendar.JANUARY:
                             month = "Jan";
                             break;
-                        case 1:
+                        case Calendar.FEBRUARY:
                             month = "Feb";
                             break;
-                        case 2:
+                        case Calendar.MARCH:
                             month = "Mar";
                             break;
-                        case 3:
+                        case Calendar.APRIL:
                             month = "Apr";
                             break;
-                        case 4:
+                        case Calendar.MAY:
                             month = "May";
                             break;
-                        case 5:
+                        case Calendar.JUNE:
                             month = "Jun";
                             break;
-                        case 6:
+                        case Calendar.JULY:
                             month = "Jul";
                             break;
-                        case 7:
+                        case Calendar.AUGUST:
                             month = "Aug";
                             break;
                         // September is the only four-letter abbreviation.
-                        case 8:
+                        case Calendar.SEPTEMBER:
                             month = "Sept";
                             break;
-                        case 9:
+                        case Calendar.OCTOBER:
                             month = "Oct";
                             break;
-                        case 10:
+                        case Calendar.NOVEMBER:
                             month = "Nov";
                             break;
-                        case 11:
+                        case Calendar.DECEMBER:
                             month = "Dec";
                             break;
                         // Calendar months never fall outside 0-11, so this branch is not reached

@@ -1391,17 +1391,17 @@ public class DBProvider implements BPMProvider {
 			DBCPDataSourceProperties config = new DBCPDataSourceProperties(
 					dbcpProperties);
 
-			poolConfig.maxIdle = config.getInt(MAX_IDLE, 8);
-			poolConfig.minIdle = config.getInt(MIN_IDLE, 0);
+			poolConfig.maxIdle = config.getInt(MAX_IDLE, GenericObjectPool.DEFAULT_MAX_IDLE);
+			poolConfig.minIdle = config.getInt(MIN_IDLE, GenericObjectPool.DEFAULT_MIN_IDLE);
 
-			poolConfig.maxActive = config.getInt(MAX_ACTIVE, 8);
-			poolConfig.maxWait = config.getLong(MAX_WAIT, -1);
+			poolConfig.maxActive = config.getInt(MAX_ACTIVE, GenericObjectPool.DEFAULT_MAX_ACTIVE);
+			poolConfig.maxWait = config.getLong(MAX_WAIT, GenericObjectPool.DEFAULT_MAX_WAIT);
 			poolConfig.timeBetweenEvictionRunsMillis = config.getLong(
-					TIME_BETWEEN_EVICTIONS, -1);
+					TIME_BETWEEN_EVICTIONS, GenericObjectPool.DEFAULT_TIME_BETWEEN_EVICTION_RUNS_MILLIS);
 			poolConfig.numTestsPerEvictionRun = config.getInt(
-					NUM_TEST_PER_EVICTION, 3);
+					NUM_TEST_PER_EVICTION, GenericObjectPool.DEFAULT_NUM_TESTS_PER_EVICTION_RUN);
 			poolConfig.minEvictableIdleTimeMillis = config.getLong(
-					MIN_EVICTABLE_TIME, 1000 * 60 * 30);
+					MIN_EVICTABLE_TIME, GenericObjectPool.DEFAULT_MIN_EVICTABLE_IDLE_TIME_MILLIS);
 			poolConfig.whenExhaustedAction = config
 					.getWhenExhaustedAction(EXHAUSTED_ACTION,
 							GenericObjectPool.WHEN_EXHAUSTED_BLOCK);
