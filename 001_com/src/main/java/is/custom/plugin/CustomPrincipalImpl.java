@@ -247,9 +247,9 @@ public abstract class CustomPrincipalImpl implements BPMPrincipal
    * Sets a flag that indicates whether the user has been
    * detailed with all its attributes.
    */   
-  public void setDetailed(boolean flag)
+  public void setDetailed(boolean detailed)
   {
-    this.m_populated = flag;
+    this.m_populated = detailed;
   }
     
   protected abstract void populateDetails();

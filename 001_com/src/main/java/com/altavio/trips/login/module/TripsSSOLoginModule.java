@@ -478,24 +478,24 @@ public class TripsSSOLoginModule implements LoginModule {
 	  }
 	  
 	  private String getProperty(Map options, String propertyName) throws IllegalArgumentException {
-	    String s = getPropertyNoCheck(options, propertyName);
-	    if (s == null || s.equalsIgnoreCase("")) {
+	    String value = getPropertyNoCheck(options, propertyName);
+	    if (value == null || value.equalsIgnoreCase("")) {
 	      String err = "LDAPLoginModule option property [" + propertyName + "] is not defined!";
 	      log(Level.SEVERE, err);
 	      throw new IllegalArgumentException(err);
 	    }
-	    return s;
+	    return value;
 	  }
 	  
 	  private String getPropertyNoCheck(Map options, String propertyName) {
-	    String s = (String)options.get(propertyName);
+	    String value = (String)options.get(propertyName);
 	    if (isLogFine())
 	      if (!propertyName.equalsIgnoreCase(Env.LDAP_PROVIDER_CREDENTIAL)) {
-	        log(Level.FINE, "property name: " + propertyName + " value: " + s);
+	        log(Level.FINE, "property name: " + propertyName + " value: " + value);
 	      } else {
 	        log(Level.FINE, "property name: " + propertyName + " value:" + Env.PASSWD_IN_DEBUG);
 	      }  
-	    return s;
+	    return value;
 	  }
 	  
 	  private Vector getProperties(Map options, String propertyName) throws IllegalArgumentException {
@@ -503,8 +503,7 @@ public class TripsSSOLoginModule implements LoginModule {
 	    Vector<String> values = new Vector();
 	    int start = 0, semi = multival.indexOf(";");
 	    while (semi > 0) {
-	      String s = multival.substring(start, semi).trim().toLowerCase();
-	      values.add(s);
+	      values.add(multival.substring(start, semi).trim().toLowerCase());
 	      start = semi + 1;
 	      semi = multival.indexOf(";", start);
 	    } 
